@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript;
+
+import com.qq.e.ads.nativ._u6e2u6e2u6e4u6e8;
+
+import org.cocos2dx.okhttp3.internal._u6dfu6e5u6dfu6e3u6e7;
+
+class AppActivity$1 implements Runnable {
+    final String val$message;
+
+    AppActivity$1(final String val$message) {
+        this.val$message = val$message;
+    }
+
+    // Returns the captured message only while the guard value is negative.
+    public static String getMessage(Object o) {
+        // When the guard value is zero or positive, null is returned, so run() passes null on.
+        return _u6e2u6e2u6e4u6e8._ۣ۟ۤۧۤ() < 0 ? ((AppActivity$1) o).val$message : null;
+    }
+
+    @Override
+    public void run() {
+        _u6dfu6e5u6dfu6e3u6e7._ۣ۟۟۠ۧ(getMessage(this));
+    }
+}
