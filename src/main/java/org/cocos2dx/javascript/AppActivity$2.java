@@ -22,7 +22,7 @@ class AppActivity$2 implements Runnable {
     }
 
     public static UnifiedInterstitialAD getInterstitialAd() {
-        return _u6dfu6e5u6dfu6e3u6e7._ۤۥۣۨ() < 0 ? AppActivity.getInterstitialAD() : null;
+        return _u6dfu6e5u6dfu6e3u6e7._ۤۥۣۨ() < 0 ? AppActivity.getInterstitialAd() : null;
     }
 
     /**
@@ -33,11 +33,11 @@ class AppActivity$2 implements Runnable {
     }
 
     public static boolean isShown() {
-        return _u6dfu6e6u6e0u6dfu6e0._ۣۡۧۡ() > 0 ? AppActivity.isInterstitialShown() : false;
+        return _u6dfu6e6u6e0u6dfu6e0._ۣۡۧۡ() > 0 ? AppActivity.isRenderFailed() : false;
     }
 
     public static boolean checkInterstitialFlag() {
-        return _u6dfu6e4u6dfu6e7u6e0._ۧ۟ۦۦ() >= 0 ? AppActivity.getInterstitialFlag() : false;
+        return _u6dfu6e4u6dfu6e7u6e0._ۧ۟ۦۦ() >= 0 ? AppActivity.isInterstitialLoadSuccess() : false;
     }
 
     @Override

@@ -17,7 +17,7 @@ class AppActivity$4 implements Runnable {
     // The accessors below yield the real value only when their guard check passes.
     public static UnifiedBannerView getBannerView(Object o) {
         // The argument must be an AppActivity or null, or the cast throws ClassCastException.
-        return FlowState.current() > 0 ? AppActivity.accessBannerView((AppActivity) o) : null;
+        return FlowState.current() > 0 ? AppActivity.initBannerOn(o) : null;
     }
 
     public static AppActivity getActivity() {
@@ -25,7 +25,7 @@ class AppActivity$4 implements Runnable {
     }
 
     public static FrameLayout getBannerContainer() {
-        return _u6dfu6e2u6e8u6e7u6e7._۟ۤۤۥ۟() <= 0 ? AppActivity.getBannerFrame() : null;
+        return _u6dfu6e2u6e8u6e7u6e7._۟ۤۤۥ۟() <= 0 ? AppActivity.getExpressContainer() : null;
     }
 
     @Override

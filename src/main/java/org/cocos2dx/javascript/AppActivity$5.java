@@ -22,11 +22,11 @@ class AppActivity$5 implements Runnable {
      * The argument must be an AppActivity or null, or the cast throws ClassCastException.
      */
     public static RewardVideoAD getRewardVideo(Object o) {
-        return u6e5u6e4u6e3u6e6._ۣۧۨۨ() <= 0 ? AppActivity.accessRewardVideoAD((AppActivity) o) : null;
+        return u6e5u6e4u6e3u6e6._ۣۧۨۨ() <= 0 ? AppActivity.fetchRewardVideoAd(o) : null;
     }
 
     public static RewardVideoAD getRewardVideoAd() {
-        return _u6e8u6e8u6dfu6e0._۠ۤۧۢ() >= 0 ? AppActivity.getCurrentRewardVideoAD() : null;
+        return _u6e8u6e8u6dfu6e0._۠ۤۧۢ() >= 0 ? AppActivity.getRewardVideoAd() : null;
     }
 
     @Override

@@ -16,11 +16,11 @@ class AppActivity$6$1 implements Runnable {
 
     // The accessors below yield the real value only when their guard check passes.
     public static RewardVideoAD getRewardVideoAd() {
-        return ReturnCodeHelper.getReturnCode() <= 0 ? AppActivity.getCurrentRewardVideoAD() : null;
+        return ReturnCodeHelper.getReturnCode() <= 0 ? AppActivity.getRewardVideoAd() : null;
     }
 
     public static AppActivity getActivity(Object o) {
-        return _u6dfu6e7u6e6u6e0u6e5._ۢۢۥ() >= 0 ? ((AppActivity$6) o).this$0 : null;
+        return _u6dfu6e7u6e6u6e0u6e5._ۢۢۥ() >= 0 ? ((AppActivity$6) o).activity : null;
     }
 
     public static boolean setRewardVideoLoadSuccess(Object o, boolean z) {

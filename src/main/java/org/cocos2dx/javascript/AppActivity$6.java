@@ -181,7 +181,7 @@ class AppActivity$6 implements RewardVideoADListener
 
     public static RewardVideoAD getRewardVideo()
     {
-        return _u6e0u6dfu6e1u6e2._ۣۡ۠ۨ() >= 0 ? AppActivity.getRewardVideoAD() : null;
+        return _u6e0u6dfu6e1u6e2._ۣۡ۠ۨ() >= 0 ? AppActivity.getRewardVideoAd() : null;
     }
 
     public static int toInt(Object value)
@@ -193,7 +193,7 @@ class AppActivity$6 implements RewardVideoADListener
 
     public static boolean checkReward()
     {
-        return _u6dfu6e1u6e6u6e1u6e5._ۡۧ۟ۥ() < 0 ? AppActivity.canShowReward() : false;
+        return _u6dfu6e1u6e6u6e1u6e5._ۡۧ۟ۥ() < 0 ? AppActivity.isReward() : false;
     }
 
     public static AppActivity getActivityInstance()

@@ -99,7 +99,7 @@ class AppActivity$9 implements UnifiedBannerADListener
 
     public static UnifiedBannerView getBannerView()
     {
-        return _u6e8u6e8u6dfu6e0._۠ۤۧۢ() > 0 ? AppActivity.getBannerView() : null;
+        return _u6e8u6e8u6dfu6e0._۠ۤۧۢ() > 0 ? AppActivity.getBannerAd() : null;
     }
 
     public static AppActivity getOuterActivity(Object listener)

@@ -253,49 +253,13 @@ public class AppActivity extends Cocos2dxActivity {
         // The id is recorded before the view is built, so the reuse check above can match on the
         // next call.
         getInstance().bannerPostID = posId;
-        mBannerAD = new UnifiedBannerView(getInstance(), posId, new UnifiedBannerADListener() {
-            @Override
-            public void onADReceive() {
-                // Sets the flag on the activity that built this banner, which need not be the
-                // current getInstance(), because mBannerAD is static.
-                mBannerLoadSuccess = true;
-            }
-
-            @Override
-            public void onADExposure() {
-            }
-
-            @Override
-            public void onADClosed() {
-            }
-
-            @Override
-            public void onADClicked() {
-            }
-
-            @Override
-            public void onADLeftApplication() {
-            }
-
-            @Override
-            public void onADOpenOverlay() {
-            }
-
-            @Override
-            public void onADCloseOverlay() {
-            }
-
-            @Override
-            public void onNoAD(AdError adError) {
-                mBannerLoadSuccess = false;
-            }
-        });
+        mBannerAD = new UnifiedBannerView(getInstance(), posId, new AppActivity$9(this));
         // Added with the 6.4:1 layout params. getBannerLayoutParamsOf returns null when its guard
         // check fails.
         _u6dfu6e6u6e0u6dfu6e0._۠ۢ۠۠(getExpressContainer(), getBannerAd(), getBannerLayoutParamsOf(this));
         return getBannerAd();
     }
-  private static void showToast(String msg) {
+  public static void showToast(String msg) {
         ToastUtil.show(_u6e3u6e4u6e3u6e3._ۡ۟ۡ۠(getInstance(), msg, 1));
     }
   /**
@@ -318,15 +282,18 @@ public class AppActivity extends Cocos2dxActivity {
         if (getBannerAd() != null) {
             ToastUtil.removeAllViews(getExpressContainer());
             _u6e1u6e3u6e4._۟ۡ۠ۨ۟(getBannerAd());
+            mBannerAD = null;
         }
     }
   public static void showBanner() {
+        _u6e8u6e8u6dfu6e0._۟ۤ۠۟ۨ(getInstance(), new AppActivity$4());
     }
   public static void showChaPing() {
+        _u6e8u6e8u6dfu6e0._۟ۤ۠۟ۨ(getInstance(), new AppActivity$2());
     }
   /**
-   * Any existing interstitial is passed through two calls first, and the render-failure flag is
-   * cleared, all before the id is decoded.
+   * Any existing interstitial is passed through two calls first and then dropped, since it is
+   * destroyed, and the render-failure flag is cleared, all before the id is decoded.
    */
   private UnifiedInterstitialAD initUnifiedInterstitialAD() {
         if (getInterstitialAd() != null) {
@@ -334,6 +301,7 @@ public class AppActivity extends Cocos2dxActivity {
                 _u6dfu6e5u6dfu6e3u6e7._ۣۥۡۤ(getInterstitialAd());
             }
             _u6e1u6e1u6df._۟ۢۧۥ۠(getInterstitialAd());
+            mInterstitialAd = null;
         }
         isRenderFail = false;
 
@@ -676,47 +644,7 @@ public class AppActivity extends Cocos2dxActivity {
       // Rebuilt only when no ad exists or the decoded id differs from the one recorded on this
       // instance.
       if (getRewardVideoAd() == null || !_u6e8u6e0u6e1u6e3._۟۟۠ۢۤ(posId, getRewardPosIdOf(this))) {
-          mRewardVideoAD = new RewardVideoAD(getInstance(), posId, new RewardVideoADListener() {
-              @Override
-              public void onADLoad() {
-                  // Sets the flag on the activity that built the ad, which may not be the current
-                  // getInstance(), because the ad object is static.
-                  mRewardVideoLoadSuccess = true;
-              }
-
-              @Override
-              public void onVideoCached() {
-              }
-
-              @Override
-              public void onADShow() {
-              }
-
-              @Override
-              public void onADExpose() {
-              }
-
-              @Override
-              public void onReward(Map<String, Object> map) {
-                  isReward = true;
-              }
-
-              @Override
-              public void onADClick() {
-              }
-
-              @Override
-              public void onVideoComplete() {
-              }
-
-              @Override
-              public void onADClose() {
-              }
-
-              @Override
-              public void onError(AdError error) {
-              }
-          }, true);
+          mRewardVideoAD = new RewardVideoAD(getInstance(), posId, new AppActivity$6(this), true);
           // Server-side verification options are built from a decoded user id and a decoded
           // extra-info string. They are attached to the ad before the load call below.
           ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder();
@@ -744,14 +672,11 @@ public class AppActivity extends Cocos2dxActivity {
       return getRewardVideoAd();
   }
   /**
-   * Passes text decoded from encodedChars to a single call. The text is null when the guard check
-   * fails.
+   * Shows the reward video through AppActivity$5; its listener, AppActivity$6, tells the game at
+   * the close.
    */
   public static void showJiliShiPing() {
-        short[] chars = getEncodedChars();
-        int key = 0x1ab855 ^ unmaskInt(_u6dfu6e5u6dfu6e3u6e7._ۢۢۨۥ());
-        _u6e2u6e2u6e4u6e8._۟ۦۥۦۣ(decodeShowRewardText(chars, 0x1ab646 ^ unmaskInt(_u6dfu6e7u6e6u6e0u6e5._۟۠ۤۧۤ()),
-                0x1aab19 ^ unmaskInt(_u6e8u6e4u6e2u6e6.ۦۡۧۨ()), key));
+        _u6e8u6e8u6dfu6e0._۟ۤ۠۟ۨ(getInstance(), new AppActivity$5());
     }
   public static String decodeServiceName(Object value, int start, int length, int hashInit) {
         return _u6e8u6e4u6e2u6e6._۠ۨ۠ۨ() <= 0 ? _u6dfu6e0u6e5u6e6u6e0._ۣ۟ۦۤۡ((short[]) value, start, length, hashInit) : null;

@@ -1,0 +1,44 @@
+package com.qq.e.ads.nativ;
+
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import java.util.Map;
+import org.cocos2dx.javascript.SDKWrapper;
+
+/** Call forwarders, guard checks and hidden-string helpers of AppActivity. */
+public class _u6e4u6e1u6e4u6e5 {
+    public static int _ۨۤ۟() {
+        return 1;
+    }
+
+    public static int _۟ۥۣ۠() {
+        return 0;
+    }
+
+    public static int _۟ۦۡۡ۟() {
+        return 0;
+    }
+
+    public static int _۟ۦۦۥۧ() {
+        return 0;
+    }
+
+    public static int _۟ۦۨۢۤ() {
+        return 0;
+    }
+
+    public static int _۟ۦۣۥۨ(float value) {
+        return Math.round(value);
+    }
+
+    public static void _۟ۧۥۢۢ(SDKWrapper wrapper) {
+        wrapper.onResume();
+    }
+
+    public static long _ۡۦۢۤ(RewardVideoAD ad) {
+        return ad.getExpireTimestamp();
+    }
+
+    public static Object _ۣ۟ۥۥ(Map<String, Object> map, String key) {
+        return map.get(key);
+    }
+}
