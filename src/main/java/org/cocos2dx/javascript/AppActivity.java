@@ -468,8 +468,8 @@ public class AppActivity extends Cocos2dxActivity {
             }
         };
 
-        // A new ad is built only when the decoded id differs from the stored one or no ad exists.
-        // Otherwise the existing object is returned as is.
+        // A new ad is built when the decoded id differs from the stored one or no ad exists; the
+        // existing ad was destroyed and dropped above, so none exists here.
         if (!_u6e8u6e0u6e1u6e3._۟۟۠ۢۤ(posId, getInterstitialPosIdOf()) || getInterstitialAd() == null) {
             mInterstitialAd = new UnifiedInterstitialAD(getInstance(), posId, interstitialADListener);
 
