@@ -38,11 +38,11 @@ public class _u6dfu6e6u6e0u6dfu6e0 {
         return 0;
     }
 
-    public static void _۠ۢ۠۠(FrameLayout container, View view, ViewGroup.LayoutParams params) {
+    public static void addView(FrameLayout container, View view, ViewGroup.LayoutParams params) {
         container.addView(view, params);
     }
 
-    public static int _ۢۡۤۥ(String tag, String message) {
+    public static int logInfo(String tag, String message) {
         return Log.i(tag, message);
     }
 
@@ -50,11 +50,11 @@ public class _u6dfu6e6u6e0u6dfu6e0 {
         return "";
     }
 
-    public static void _ۣ۟۠ۤۤ(UnifiedInterstitialAD ad, UnifiedInterstitialMediaListener listener) {
+    public static void setMediaListener(UnifiedInterstitialAD ad, UnifiedInterstitialMediaListener listener) {
         ad.setMediaListener(listener);
     }
 
-    public static void _ۣۤۤۨ(RewardVideoAD ad) {
+    public static void loadAD(RewardVideoAD ad) {
         ad.loadAD();
     }
 }

@@ -19,6 +19,6 @@ class AppActivity$1 implements Runnable {
 
     @Override
     public void run() {
-        _u6dfu6e5u6dfu6e3u6e7._ۣ۟۟۠ۧ(getMessage(this));
+        _u6dfu6e5u6dfu6e3u6e7.showToast(getMessage(this));
     }
 }

@@ -44,13 +44,13 @@ class AppActivity$2 implements Runnable {
     public void run() {
         // Each getInterstitialAd() call repeats its own guard check. Validity is only tested when
         // the ad is non-null, because && stops at a false left operand.
-        if (_u6dfu6e2u6e8u6e7u6e7._۟ۦۡۥۦ(getActivity(), checkInterstitialFlag(),
+        if (_u6dfu6e2u6e8u6e7u6e7.canShow(getActivity(), checkInterstitialFlag(),
                 getInterstitialAd() != null && isInterstitialValid(getInterstitialAd()), true) && !isShown()) {
             // Reached only when the four-argument check returns true and isShown() is false. Every
             // other case hands the ad to the second call instead.
-            _u6e2u6e2u6e1u6e4._۟ۦۡۧۧ(getInterstitialAd());
+            _u6e2u6e2u6e1u6e4.show(getInterstitialAd());
         } else {
-            _u6dfu6e1u6e6u6e1u6e5._۟ۥۧۦ(getInterstitialAd());
+            _u6dfu6e1u6e6u6e1u6e5.loadAD(getInterstitialAd());
         }
     }
 }

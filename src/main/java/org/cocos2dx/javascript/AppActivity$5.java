@@ -34,9 +34,9 @@ class AppActivity$5 implements Runnable {
         // The first branch runs only when a current reward video ad exists. Otherwise the ad held
         // by the activity itself is passed on, and it may also be null.
         if (getRewardVideoAd() != null) {
-            _u6dfu6e7u6e3u6e2u6e7.ۥۣۦۣ(getRewardVideoAd(), getActivity());
+            _u6dfu6e7u6e3u6e2u6e7.showAD(getRewardVideoAd(), getActivity());
         } else {
-            _u6dfu6e6u6e0u6dfu6e0._ۣۤۤۨ(getRewardVideo(getActivity()));
+            _u6dfu6e6u6e0u6dfu6e0.loadAD(getRewardVideo(getActivity()));
         }
     }
 }

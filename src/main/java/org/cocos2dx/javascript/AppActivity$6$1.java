@@ -40,7 +40,7 @@ class AppActivity$6$1 implements Runnable {
             // If either getter's guard fails, a null activity reaches the field write, which then
             // throws NullPointerException.
             setRewardVideoLoadSuccess(getActivity(getOuter(this)), false);
-            _u6dfu6e6u6e0u6dfu6e0._ۣۤۤۨ(getRewardVideoAd());
+            _u6dfu6e6u6e0u6dfu6e0.loadAD(getRewardVideoAd());
         }
     }
 }

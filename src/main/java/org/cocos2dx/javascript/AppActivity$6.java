@@ -188,7 +188,7 @@ class AppActivity$6 implements RewardVideoADListener
     {
         // toInt yields 0 when its guard fails, so every offset, length and key built as constant ^
         // toInt(...) falls back to the bare constant; for example 0x1abd9c ^ 0 stays 0x1abd9c.
-        return _u6dfu6e7u6e3u6e2u6e7._۟ۦۢۡۧ() > 0 ? _u6dfu6e7u6e6u6e0u6e5._۟ۧۥ۠۟_3(value) : 0;
+        return _u6dfu6e7u6e3u6e2u6e7._۟ۦۢۡۧ() > 0 ? _u6dfu6e7u6e6u6e0u6e5.intValue(value) : 0;
     }
 
     public static boolean checkReward()
@@ -222,7 +222,7 @@ class AppActivity$6 implements RewardVideoADListener
     {
         // The call built with AppActivity$6$1 runs on every close, before and regardless of the
         // reward check below.
-        _u6e8u6e8u6dfu6e0._۟ۤ۠۟ۨ(getActivityInstance(), new AppActivity$6$1(this));
+        _u6e8u6e8u6dfu6e0.runOnUiThread(getActivityInstance(), new AppActivity$6$1(this));
         // Only when checkReward() is true is the decoded text passed on and isReward cleared;
         // otherwise the flag keeps its value.
         if (checkReward())
@@ -231,7 +231,7 @@ class AppActivity$6 implements RewardVideoADListener
             // Each decode call takes offset, length and key in that order, each one a constant
             // XORed with toInt of a call's result.
             int key = 0x1abd9c ^ toInt(_u6dfu6e5u6dfu6e3u6e7._ۣ۟ۤ۠ۡ());
-            _u6e2u6e2u6e4u6e8._۟ۦۥۦۣ(decodeText7(chars, 0xdcfd ^ toInt(_u6e4u6e1u6e4u6e5._۟ۦۨۢۤ()),
+            _u6e2u6e2u6e4u6e8.callJsFunctionCoToAS(decodeText7(chars, 0xdcfd ^ toInt(_u6e4u6e1u6e4u6e5._۟ۦۨۢۤ()),
                     0x1ac142 ^ toInt(_u6e2u6e2u6e1u6e4.ۥۢۤۡ()), key));
             // Clearing isReward here means the next ad starts with the flag false unless onReward
             // sets it again.
@@ -249,15 +249,15 @@ class AppActivity$6 implements RewardVideoADListener
         StringBuilder builder = new StringBuilder();
         short[] chars = getEncodedChars();
         int key = 0x1ac554 ^ toInt(_u6e2u6e2u6e4u6e8._۟ۦۢۧۥ());
-        _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder,
+        _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
                 decodeText5(chars, 0x1ab64e ^ toInt(_u6e8u6e8u6dfu6e0._۟ۢۧۧۨ()),
                 0xdc46 ^ toInt(_u6dfu6e1u6e6u6e1u6e5._۟ۡۤۧۧ()), key));
         // The Date is PushUtil.getTimeMillis() plus a value read from getRewardVideo() minus a
         // further value; its text becomes expireText.
-        _u6e8u6e0u6e4u6e0._۠ۨۧۤ(builder,
-                new Date(PushUtil.getTimeMillis() + _u6e4u6e1u6e4u6e5._ۡۦۢۤ(getRewardVideo())
-                - _u6e8u6e4u6e2u6e6.ۦۡۢۥ()));
-        String expireText = _u6dfu6e2u6e8u6e7u6e7._ۣۡۤۧ(builder);
+        _u6e8u6e0u6e4u6e0.appendObject(builder,
+                new Date(PushUtil.getTimeMillis() + _u6e4u6e1u6e4u6e5.getExpireTimestamp(getRewardVideo())
+                - _u6e8u6e4u6e2u6e6.elapsedRealtime()));
+        String expireText = _u6dfu6e2u6e8u6e7u6e7.toString(builder);
         short[] chars1 = getEncodedChars();
         int key1 = 0xd866 ^ toInt(_u6e1u6e1u6df._ۢۥ۠ۤ());
         String tag = decodeText6(chars1, 0xdcc6 ^ toInt(_u6e1u6e1u6df._ۣ۟ۧۥۨ()),
@@ -265,11 +265,11 @@ class AppActivity$6 implements RewardVideoADListener
         StringBuilder messageBuilder = new StringBuilder();
         short[] chars2 = getEncodedChars();
         int key2 = 0x1ab2d8 ^ toInt(_u6e7u6e5u6e1u6e5._۟ۥۡۦ());
-        _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(messageBuilder,
+        _u6dfu6e5u6e2u6e8u6e7.appendString(messageBuilder,
                 decodeText6(chars2, 0x1aaf8e ^ toInt(SdkKeys.getIdV()),
                 0x1ab6ac ^ toInt(_u6dfu6e4u6dfu6e7u6e0._۟ۥۨۤۢ()), key2));
-        _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(messageBuilder, expireText);
-        _u6dfu6e6u6e0u6dfu6e0._ۢۡۤۥ(tag, _u6dfu6e2u6e8u6e7u6e7._ۣۡۤۧ(messageBuilder));
+        _u6dfu6e5u6e2u6e8u6e7.appendString(messageBuilder, expireText);
+        _u6dfu6e6u6e0u6dfu6e0.logInfo(tag, _u6dfu6e2u6e8u6e7u6e7.toString(messageBuilder));
         // The loaded flag is set only after the message has been assembled and passed on, so an
         // exception in that work leaves mRewardVideoLoadSuccess unchanged.
         setRewardLoaded(getOuterActivity(this), true);
@@ -281,16 +281,16 @@ class AppActivity$6 implements RewardVideoADListener
     @Override
     public void onError(AdError error)
     {
-        Locale locale = _u6e8u6e0u6e1u6e3._ۣۣۢۧ();
+        Locale locale = _u6e8u6e0u6e1u6e3.getDefaultLocale();
         short[] chars = getEncodedChars();
         int key = 0x1aaefe ^ toInt(_u6dfu6e5u6e1u6e4u6e4._ۣۣۡ۟());
         // The format text is decoded from the table and filled with two values taken from error,
         // using the locale obtained above.
-        String message = _u6e8u6e0u6e1u6e3._ۣۢ۠ۨ(locale,
+        String message = _u6e8u6e0u6e1u6e3.format(locale,
                 decodeText8(chars, 0x1ac914 ^ toInt(_u6e1u6e1u6df._۠۠ۦۤ()),
                 0x1aa76c ^ toInt(_u6dfu6e7u6e3u6e2u6e7._۠ۤ۠ۧ()), key),
-                new Object[]{_u6dfu6e5u6dfu6e3u6e7.ۦۡۨۨ(_u6dfu6e1u6e6u6e1u6e5._ۣۧ(error)),
-                _u6e2u6e2u6e4u6e8._ۢ۟ۢۤ(error)});
+                new Object[]{_u6dfu6e5u6dfu6e3u6e7.valueOf(_u6dfu6e1u6e6u6e1u6e5.getErrorCode(error)),
+                _u6e2u6e2u6e4u6e8.getErrorMsg(error)});
         short[] chars1 = getEncodedChars();
         int key1 = 0xda6a ^ toInt(_u6dfu6e5u6dfu6e3u6e7._ۡۥۨۢ());
         String tag = decodeText3(chars1, 0x683 ^ toInt(_u6dfu6e0u6e5u6e6u6e0._۟ۧۤۢۥ()),
@@ -298,13 +298,13 @@ class AppActivity$6 implements RewardVideoADListener
         StringBuilder builder = new StringBuilder();
         short[] chars2 = getEncodedChars();
         int key2 = 0x1acb7d ^ toInt(_u6e8u6e0u6e1u6e3._۟ۦ۠ۤۨ());
-        _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder,
+        _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
                 decodeText4(chars2, 0x1ac52a ^ toInt(u6e5u6e4u6e3u6e6._ۣ۟ۡۧۧ()),
                 0x1aab35 ^ toInt(PushUtil.getIdT()), key2));
-        _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder, message);
+        _u6dfu6e5u6e2u6e8u6e7.appendString(builder, message);
         // onError writes no load flag, so mRewardVideoLoadSuccess keeps whatever an earlier
         // callback set.
-        _u6dfu6e6u6e0u6dfu6e0._ۢۡۤۥ(tag, _u6dfu6e2u6e8u6e7u6e7._ۣۡۤۧ(builder));
+        _u6dfu6e6u6e0u6dfu6e0.logInfo(tag, _u6dfu6e2u6e8u6e7u6e7.toString(builder));
     }
 
     @Override
@@ -313,18 +313,18 @@ class AppActivity$6 implements RewardVideoADListener
         StringBuilder builder = new StringBuilder();
         short[] chars = getEncodedChars();
         int key = 0x1abf58 ^ toInt(_u6e0u6dfu6e1u6e2._ۣۣۨۧ());
-        _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder,
+        _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
                 decodeText1(chars, 0x1ac995 ^ toInt(_u6dfu6e6u6e0u6dfu6e0._۟ۤۡۨ()),
                 0x1ac628 ^ toInt(_u6e8u6e4u6e2u6e6._ۨ۠۠ۡ()), key));
         short[] chars1 = getEncodedChars();
         int key1 = 0x1ac9aa ^ toInt(_u6e4u6e1u6e4u6e5._۟ۥۣ۠());
         // The appended value is looked up in map with a decoded key; the map contents come from
         // the SDK callback.
-        _u6e8u6e0u6e4u6e0._۠ۨۧۤ(builder,
-                _u6e4u6e1u6e4u6e5._ۣ۟ۥۥ(map,
+        _u6e8u6e0u6e4u6e0.appendObject(builder,
+                _u6e4u6e1u6e4u6e5.get(map,
                 decodeText2(chars1, 0x1aab57 ^ toInt(_u6e1u6e1u6df.ۥۣۥۨ()),
                 0x1ab624 ^ toInt(SdkFlags.getIdX()), key1)));
-        _u6dfu6e2u6e8u6e7u6e7._ۣۡۤۧ(builder);
+        _u6dfu6e2u6e8u6e7u6e7.toString(builder);
         // This is the only place the listener sets isReward to true; onADClose clears it.
         setReward(true);
     }

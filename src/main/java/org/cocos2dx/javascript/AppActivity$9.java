@@ -88,7 +88,7 @@ class AppActivity$9 implements UnifiedBannerADListener
     {
         // toInt yields 0 when its guard fails, leaving each constant ^ toInt(...) equal to the
         // bare constant.
-        return _u6dfu6e4u6dfu6e7u6e0._ۧ۟ۦۦ() >= 0 ? _u6dfu6e7u6e6u6e0u6e5._۟ۧۥ۠۟_3(value) : 0;
+        return _u6dfu6e4u6dfu6e7u6e0._ۧ۟ۦۦ() >= 0 ? _u6dfu6e7u6e6u6e0u6e5.intValue(value) : 0;
     }
 
     public static short[] getEncodedChars()
@@ -134,21 +134,21 @@ class AppActivity$9 implements UnifiedBannerADListener
     @Override
     public void onNoAD(AdError error)
     {
-        Locale locale = _u6e8u6e0u6e1u6e3._ۣۣۢۧ();
+        Locale locale = _u6e8u6e0u6e1u6e3.getDefaultLocale();
         short[] chars = getEncodedChars();
         int key = 0x1ab761 ^ toInt(u6e5u6e4u6e3u6e6.ۦۣۨۧ());
         // The format text is decoded from the table and filled with two values taken from error,
         // using the locale obtained above.
-        String message = _u6e8u6e0u6e1u6e3._ۣۢ۠ۨ(locale,
+        String message = _u6e8u6e0u6e1u6e3.format(locale,
                 decodeText2(chars, 0x1aab9a ^ toInt(_u6dfu6e5u6e2u6e8u6e7._ۧۦۧ۟()),
                 0x1aaf2a ^ toInt(_u6dfu6e6u6e0u6dfu6e0._۟۠ۥۧ()), key),
-                new Object[]{_u6dfu6e5u6dfu6e3u6e7.ۦۡۨۨ(_u6dfu6e1u6e6u6e1u6e5._ۣۧ(error)),
-                _u6e2u6e2u6e4u6e8._ۢ۟ۢۤ(error)});
+                new Object[]{_u6dfu6e5u6dfu6e3u6e7.valueOf(_u6dfu6e1u6e6u6e1u6e5.getErrorCode(error)),
+                _u6e2u6e2u6e4u6e8.getErrorMsg(error)});
         short[] chars1 = getEncodedChars();
         int key1 = 0x1ab2f4 ^ toInt(_u6e1u6e3u6e4._۟ۦ۟۠ۤ());
         // onNoAD writes no load flag, so mBannerLoadSuccess keeps whatever onADReceive set
         // earlier.
-        _u6dfu6e6u6e0u6dfu6e0._ۢۡۤۥ(decodeText1(chars1, 0x1abaac ^ toInt(_u6dfu6e7u6e3u6e2u6e7._۟ۧ۠ۡۧ()),
+        _u6dfu6e6u6e0u6dfu6e0.logInfo(decodeText1(chars1, 0x1abaac ^ toInt(_u6dfu6e7u6e3u6e2u6e7._۟ۧ۠ۡۧ()),
                 0x1aaf33 ^ toInt(_u6e0u6dfu6e1u6e2._۠ۦۡ۟()), key1), message);
     }
 }

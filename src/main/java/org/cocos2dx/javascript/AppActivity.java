@@ -98,7 +98,7 @@ public class AppActivity extends Cocos2dxActivity {
    * returns 0, so the XOR leaves the constant unchanged: 0x1aaa5b ^ 0 gives 0x1aaa5b.
    */
   public static int unmaskInt(Object value) {
-        return _u6e8u6e0u6e4u6e0._ۧ۠ۨۧ() > 0 ? _u6dfu6e7u6e6u6e0u6e5._۟ۧۥ۠۟_3(value) : 0;
+        return _u6e8u6e0u6e4u6e0._ۧ۠ۨۧ() > 0 ? _u6dfu6e7u6e6u6e0u6e5.intValue(value) : 0;
     }
   /**
    * Short pulse: passes 16 as the duration, against 1000 in androidChangZhenDong(). Both go
@@ -106,127 +106,127 @@ public class AppActivity extends Cocos2dxActivity {
    */
   @SuppressLint("MissingPermission")
   public static void androidDuanZhenDong() {
-        _u6e8u6e0u6e1u6e3._ۢۡۥۦ(getVibrator(), 16L);
+        _u6e8u6e0u6e1u6e3.vibrate(getVibrator(), 16L);
     }
   @SuppressLint("MissingPermission")
   public static void androidChangZhenDong() {
-        _u6e8u6e0u6e1u6e3._ۢۡۥۦ(getVibrator(), 1000L);
+        _u6e8u6e0u6e1u6e3.vibrate(getVibrator(), 1000L);
     }
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        _u6e8u6e8u6dfu6e0._۟۟ۦۧۢ(_u6e3u6e4u6e3u6e3._۠ۨۢۨ(), requestCode, resultCode, data);
+        _u6e8u6e8u6dfu6e0.onActivityResult(_u6e3u6e4u6e3u6e3.getSdkWrapper(), requestCode, resultCode, data);
     }
   @Override
   protected void onRestart() {
         super.onRestart();
-        _u6e3u6e4u6e3u6e3._ۣۣۢ۠(_u6e3u6e4u6e3u6e3._۠ۨۢۨ());
+        _u6e3u6e4u6e3u6e3.onRestart(_u6e3u6e4u6e3u6e3.getSdkWrapper());
     }
   @Override
   protected void onStart() {
         // Unlike most overrides here, this helper runs before super.onStart(); keep that order
         // when editing.
-        _u6e1u6e1u6df._ۣۥۣ(_u6e3u6e4u6e3u6e3._۠ۨۢۨ());
+        _u6e1u6e1u6df.onStart(_u6e3u6e4u6e3u6e3.getSdkWrapper());
         super.onStart();
     }
   @Override
   protected void onRestoreInstanceState(Bundle savedInstanceState) {
-        _u6dfu6e5u6e1u6e4u6e4._۟ۢۦۡ۟(_u6e3u6e4u6e3u6e3._۠ۨۢۨ(), savedInstanceState);
+        _u6dfu6e5u6e1u6e4u6e4.onRestoreInstanceState(_u6e3u6e4u6e3u6e3.getSdkWrapper(), savedInstanceState);
         super.onRestoreInstanceState(savedInstanceState);
     }
   @Override
   protected void onSaveInstanceState(Bundle outState) {
         // The helper writes into outState before super.onSaveInstanceState adds the framework's
         // own state. onRestoreInstanceState mirrors this by reading before super.
-        _u6dfu6e5u6e1u6e4u6e4._ۤ۠ۦۤ(_u6e3u6e4u6e3u6e3._۠ۨۢۨ(), outState);
+        _u6dfu6e5u6e1u6e4u6e4.onSaveInstanceState(_u6e3u6e4u6e3u6e3.getSdkWrapper(), outState);
         super.onSaveInstanceState(outState);
     }
   @Override
   protected void onResume() {
         super.onResume();
-        _u6e4u6e1u6e4u6e5._۟ۧۥۢۢ(_u6e3u6e4u6e3u6e3._۠ۨۢۨ());
+        _u6e4u6e1u6e4u6e5.onResume(_u6e3u6e4u6e3u6e3.getSdkWrapper());
     }
   @Override
     protected void onPause() {
         super.onPause();
-        _u6dfu6e5u6e1u6e4u6e4.ۦۣۤ۟(_u6e3u6e4u6e3u6e3._۠ۨۢۨ());
+        _u6dfu6e5u6e1u6e4u6e4.onPause(_u6e3u6e4u6e3u6e3.getSdkWrapper());
     }
   @Override
     protected void onStop() {
         super.onStop();
-        _u6dfu6e7u6e3u6e2u6e7._ۣ۟ۥۥ(_u6e3u6e4u6e3u6e3._۠ۨۢۨ());
+        _u6dfu6e7u6e3u6e2u6e7.onStop(_u6e3u6e4u6e3u6e3.getSdkWrapper());
     }
   @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        _u6dfu6e7u6e3u6e2u6e7._۟ۥۣ۟ۧ(_u6e3u6e4u6e3u6e3._۠ۨۢۨ(), intent);
+        _u6dfu6e7u6e3u6e2u6e7.onNewIntent(_u6e3u6e4u6e3u6e3.getSdkWrapper(), intent);
     }
   @Override
   protected void onDestroy() {
         super.onDestroy();
         // Cleanup runs only when the same check that guards onCreate passes, so an activity that
         // returned early there also skips this.
-        if (!_u6e7u6e5u6e1u6e5._ۢۤ۠ۢ(this)) {
+        if (!_u6e7u6e5u6e1u6e5.isTaskRoot(this)) {
             return;
         }
-        _u6e7u6e5u6e1u6e5._۟ۤۥۡۤ(_u6e3u6e4u6e3u6e3._۠ۨۢۨ());
+        _u6e7u6e5u6e1u6e5.onDestroy(_u6e3u6e4u6e3u6e3.getSdkWrapper());
     }
   @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        _u6e0u6dfu6e1u6e2._۟۟ۡۨۡ(_u6e3u6e4u6e3u6e3._۠ۨۢۨ(), newConfig);
+        _u6e0u6dfu6e1u6e2.onConfigurationChanged(_u6e3u6e4u6e3u6e3.getSdkWrapper(), newConfig);
         super.onConfigurationChanged(newConfig);
     }
   @Override
     public void onBackPressed() {
-        PushNewsHelper.onBackPressed(_u6e3u6e4u6e3u6e3._۠ۨۢۨ());
+        PushNewsHelper.onBackPressed(_u6e3u6e4u6e3u6e3.getSdkWrapper());
         super.onBackPressed();
     }
   @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate, so it acts before Cocos2dxActivity sets itself up.
-        _u6e8u6e0u6e1u6e3._۠ۤۥۤ(this);
+        _u6e8u6e0u6e1u6e3.requestNoTitle(this);
         super.onCreate(savedInstanceState);
         // When this check fails the method stops here. app is not assigned, no ad container is
         // added and myVibrator keeps its previous value, so getInstance() and getVibrator() may
         // return null or an earlier activity's objects.
-        if (!_u6e7u6e5u6e1u6e5._ۢۤ۠ۢ(this)) {
+        if (!_u6e7u6e5u6e1u6e5.isTaskRoot(this)) {
             return;
         }
-        _u6e8u6e0u6e1u6e3._۟ۦۣ۟۟(_u6e3u6e4u6e3u6e3._۠ۨۢۨ(), this);
+        _u6e8u6e0u6e1u6e3.init(_u6e3u6e4u6e3u6e3.getSdkWrapper(), this);
         // Must be set before the getInstance() calls below. The ad loaders cast that result back
         // to AppActivity and call into it, so they would otherwise receive null.
         app = this;
         // The overlay is sized -1 by -1, MATCH_PARENT in both directions, so ad views can cover
         // the whole game view.
         RelativeLayout mFrameLayout = new RelativeLayout(this);
-        _u6e8u6e8u6dfu6e0._۟ۡۤ۟ۡ(this, mFrameLayout, new RelativeLayout.LayoutParams(-1, -1));
+        _u6e8u6e8u6dfu6e0.addContentView(this, mFrameLayout, new RelativeLayout.LayoutParams(-1, -1));
         mExpressContainer = new FrameLayout(this);
         // -1 by -2 is MATCH_PARENT width and WRAP_CONTENT height, so the container's height
         // follows the banner it holds.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
         PushNewsHelper.addRule(layoutParams, 12);
-        _u6e2u6e2u6e4u6e8._ۧۥ۠ۥ(mFrameLayout, getExpressContainer(), layoutParams);
+        _u6e2u6e2u6e4u6e8.addView(mFrameLayout, getExpressContainer(), layoutParams);
         getInstance().mBannerLoadSuccess = false;
         getInstance().mRewardVideoLoadSuccess = false;
-        _u6dfu6e6u6e0u6dfu6e0._ۣۤۤۨ(fetchRewardVideoAd(getInstance()));
+        _u6dfu6e6u6e0u6dfu6e0.loadAD(fetchRewardVideoAd(getInstance()));
         getInstance();
         // mInterstitiaLoadSuccess is static and outlives the activity, so it is cleared here
         // before the interstitial is set up.
         mInterstitiaLoadSuccess = false;
-        _u6dfu6e1u6e6u6e1u6e5._۟ۥۧۦ(initInterstitialOn(getInstance()));
+        _u6dfu6e1u6e6u6e1u6e5.loadAD(initInterstitialOn(getInstance()));
         // The vibrator is looked up last, after the ads are set up. Until this runs, getVibrator()
         // returns null or whatever an earlier instance stored.
         short[] chars = getEncodedChars();
         int key = 0x1aaa5b ^ unmaskInt(_u6e2u6e2u6e4u6e8._ۣ۟ۧ۟ۢ());
-        myVibrator = (Vibrator) _u6dfu6e7u6e6u6e0u6e5._ۣۣ۟ۧۤ(this,
+        myVibrator = (Vibrator) _u6dfu6e7u6e6u6e0u6e5.getSystemService(this,
                 decodeServiceName(chars, 0x1aba1d ^ unmaskInt(_u6dfu6e7u6e3u6e2u6e7._۟ۧ۠ۡۧ()),
                 0x1aaeca ^ unmaskInt(_u6dfu6e7u6e6u6e0u6e5._۟ۡۥۣۨ()), key));
     }
   @Override
     public Cocos2dxGLSurfaceView onCreateView() {
         Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
-        _u6dfu6e5u6dfu6e3u6e7._ۣۤۨۤ(glSurfaceView, 5, 6, 5, 0, 16, 8);
-        _u6dfu6e7u6e3u6e2u6e7._ۣۣۧ۠(_u6e3u6e4u6e3u6e3._۠ۨۢۨ(), glSurfaceView, this);
+        _u6dfu6e5u6dfu6e3u6e7.setEGLConfigChooser(glSurfaceView, 5, 6, 5, 0, 16, 8);
+        _u6dfu6e7u6e3u6e2u6e7.setGLSurfaceView(_u6e3u6e4u6e3u6e3.getSdkWrapper(), glSurfaceView, this);
         return glSurfaceView;
     }
   public static Vibrator getVibrator() {
@@ -243,12 +243,12 @@ public class AppActivity extends Cocos2dxActivity {
         int key = 0xd977 ^ unmaskInt(_u6e1u6e1u6df._۟ۦ۠۟());
         String posId = decodeBannerPosId(chars, 0xdc16 ^ unmaskInt(u6e5u6e4u6e3u6e6._ۣ۠ۢ۠()),
                 0x1ac5ef ^ unmaskInt(_u6e7u6e5u6e1u6e5._ۣ۟۟ۡ۟()), key);
-        if (getBannerAd() != null && _u6e8u6e0u6e1u6e3._۟۟۠ۢۤ(getBannerPosId(getInstance()), posId)) {
+        if (getBannerAd() != null && _u6e8u6e0u6e1u6e3.textEquals(getBannerPosId(getInstance()), posId)) {
             return getBannerAd();
         }
         if (getBannerAd() != null) {
-            _u6dfu6e5u6dfu6e3u6e7._۟ۦۢۥۥ(getExpressContainer(), getBannerAd());
-            _u6e1u6e3u6e4._۟ۡ۠ۨ۟(getBannerAd());
+            _u6dfu6e5u6dfu6e3u6e7.removeView(getExpressContainer(), getBannerAd());
+            _u6e1u6e3u6e4.destroy(getBannerAd());
         }
         // The id is recorded before the view is built, so the reuse check above can match on the
         // next call.
@@ -256,18 +256,18 @@ public class AppActivity extends Cocos2dxActivity {
         mBannerAD = new UnifiedBannerView(getInstance(), posId, new AppActivity$9(this));
         // Added with the 6.4:1 layout params. getBannerLayoutParamsOf returns null when its guard
         // check fails.
-        _u6dfu6e6u6e0u6dfu6e0._۠ۢ۠۠(getExpressContainer(), getBannerAd(), getBannerLayoutParamsOf(this));
+        _u6dfu6e6u6e0u6dfu6e0.addView(getExpressContainer(), getBannerAd(), getBannerLayoutParamsOf(this));
         return getBannerAd();
     }
   public static void showToast(String msg) {
-        ToastUtil.show(_u6e3u6e4u6e3u6e3._ۡ۟ۡ۠(getInstance(), msg, 1));
+        ToastUtil.show(_u6e3u6e4u6e3u6e3.makeText(getInstance(), msg, 1));
     }
   /**
    * The visibility change is wrapped in a Runnable and passed on. The view removal and the banner
    * call below run directly on the caller's thread.
    */
   public static void hideBanner() {
-        _u6e8u6e8u6dfu6e0._۟ۤ۠۟ۨ(getInstance(), new Runnable() {
+        _u6e8u6e8u6dfu6e0.runOnUiThread(getInstance(), new Runnable() {
             // Hands the container on only when ToastUtil.flagState() is negative; otherwise null
             // reaches the call in run().
             public static FrameLayout containerOrNull() {
@@ -276,20 +276,20 @@ public class AppActivity extends Cocos2dxActivity {
 
             @Override
             public void run() {
-                _u6dfu6e7u6e3u6e2u6e7.ۦۥۣ۠(containerOrNull(), 8);
+                _u6dfu6e7u6e3u6e2u6e7.setVisibility(containerOrNull(), 8);
             }
         });
         if (getBannerAd() != null) {
             ToastUtil.removeAllViews(getExpressContainer());
-            _u6e1u6e3u6e4._۟ۡ۠ۨ۟(getBannerAd());
+            _u6e1u6e3u6e4.destroy(getBannerAd());
             mBannerAD = null;
         }
     }
   public static void showBanner() {
-        _u6e8u6e8u6dfu6e0._۟ۤ۠۟ۨ(getInstance(), new AppActivity$4());
+        _u6e8u6e8u6dfu6e0.runOnUiThread(getInstance(), new AppActivity$4());
     }
   public static void showChaPing() {
-        _u6e8u6e8u6dfu6e0._۟ۤ۠۟ۨ(getInstance(), new AppActivity$2());
+        _u6e8u6e8u6dfu6e0.runOnUiThread(getInstance(), new AppActivity$2());
     }
   /**
    * Any existing interstitial is passed through two calls first and then dropped, since it is
@@ -298,9 +298,9 @@ public class AppActivity extends Cocos2dxActivity {
   private UnifiedInterstitialAD initUnifiedInterstitialAD() {
         if (getInterstitialAd() != null) {
             if (getInterstitialAd() != null) {
-                _u6dfu6e5u6dfu6e3u6e7._ۣۥۡۤ(getInterstitialAd());
+                _u6dfu6e5u6dfu6e3u6e7.close(getInterstitialAd());
             }
-            _u6e1u6e1u6df._۟ۢۧۥ۠(getInterstitialAd());
+            _u6e1u6e1u6df.destroy(getInterstitialAd());
             mInterstitialAd = null;
         }
         isRenderFail = false;
@@ -343,7 +343,7 @@ public class AppActivity extends Cocos2dxActivity {
             }
 
             public static int unmaskKeyInner(Object value) {
-                return _u6e7u6e5u6e1u6e5._ۤۡۨ۠() >= 0 ? _u6dfu6e7u6e6u6e0u6e5._۟ۧۥ۠۟_3(value) : 0;
+                return _u6e7u6e5u6e1u6e5._ۤۡۨ۠() >= 0 ? _u6dfu6e7u6e6u6e0u6e5.intValue(value) : 0;
             }
 
             public static String decodeNoAdPrefix(Object value, int start, int length, int hashInit) {
@@ -387,7 +387,7 @@ public class AppActivity extends Cocos2dxActivity {
                 // onADReceive fires for the next ad. The call after it receives the current ad, or
                 // null.
                 setInterstitialLoadSuccess(false);
-                _u6dfu6e1u6e6u6e1u6e5._۟ۥۧۦ(getInterstitialAdOrNull());
+                _u6dfu6e1u6e6u6e1u6e5.loadAD(getInterstitialAdOrNull());
             }
 
             @Override
@@ -412,14 +412,14 @@ public class AppActivity extends Cocos2dxActivity {
             // of listenerChars.
             @Override
             public void onNoAD(AdError adError) {
-                Locale locale = _u6e8u6e0u6e1u6e3._ۣۣۢۧ();
+                Locale locale = _u6e8u6e0u6e1u6e3.getDefaultLocale();
                 short[] formatChars = getListenerChars();
                 int formatKey = 0xd9d6 ^ unmaskKeyInner(_u6dfu6e2u6e8u6e7u6e7._ۣۣ۠ۢ());
-                String logMsg = _u6e8u6e0u6e1u6e3._ۣۢ۠ۨ(locale,
+                String logMsg = _u6e8u6e0u6e1u6e3.format(locale,
                         decodeNoAdFormat(formatChars, 0x1aaba2 ^ unmaskKeyInner(_u6e3u6e4u6e3u6e3._۟ۤ۟ۡۤ()),
                         0x1ab735 ^ unmaskKeyInner(_u6e3u6e4u6e3u6e3._ۣۨۨۢ()), formatKey),
-                        new Object[]{_u6dfu6e5u6dfu6e3u6e7.ۦۡۨۨ(_u6dfu6e1u6e6u6e1u6e5._ۣۧ(adError)),
-                        _u6e2u6e2u6e4u6e8._ۢ۟ۢۤ(adError)});
+                        new Object[]{_u6dfu6e5u6dfu6e3u6e7.valueOf(_u6dfu6e1u6e6u6e1u6e5.getErrorCode(adError)),
+                        _u6e2u6e2u6e4u6e8.getErrorMsg(adError)});
                 short[] tagChars = getListenerChars();
                 int tagKey = 0x1aa515 ^ unmaskKeyInner(_u6dfu6e1u6e6u6e1u6e5._۟ۤۥۤۨ());
                 String tag = decodeNoAdTag(tagChars, 0x1ab2b6 ^ unmaskKeyInner(_u6dfu6e5u6e2u6e8u6e7._ۡۤۨۨ()),
@@ -427,11 +427,11 @@ public class AppActivity extends Cocos2dxActivity {
                 StringBuilder builder = new StringBuilder();
                 short[] prefixChars = getListenerChars();
                 int prefixKey = 0x1ac1fc ^ unmaskKeyInner(_u6e1u6e3u6e4._۟۠ۨ۟());
-                _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder,
+                _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
                         decodeNoAdPrefix(prefixChars, 0x1aa74a ^ unmaskKeyInner(_u6dfu6e5u6e1u6e4u6e4._ۡۢۤ۠()),
                         0x1ab314 ^ unmaskKeyInner(_u6dfu6e5u6e2u6e8u6e7._ۢۤۧۢ()), prefixKey));
-                _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder, logMsg);
-                _u6dfu6e6u6e0u6dfu6e0._ۢۡۤۥ(tag, _u6dfu6e2u6e8u6e7u6e7._ۣۡۤۧ(builder));
+                _u6dfu6e5u6e2u6e8u6e7.appendString(builder, logMsg);
+                _u6dfu6e6u6e0u6dfu6e0.logInfo(tag, _u6dfu6e2u6e8u6e7u6e7.toString(builder));
             }
 
             @Override
@@ -445,7 +445,7 @@ public class AppActivity extends Cocos2dxActivity {
                         0x1aba45 ^ unmaskKeyInner(_u6e8u6e8u6dfu6e0._ۨۧۧۤ()), tagKey);
                 short[] messageChars = getListenerChars();
                 int messageKey = 0x1aa416 ^ unmaskKeyInner(_u6e2u6e2u6e4u6e8._ۣ۟ۧ۟ۢ());
-                _u6dfu6e6u6e0u6dfu6e0._ۢۡۤۥ(tag,
+                _u6dfu6e6u6e0u6dfu6e0.logInfo(tag,
                         decodeRenderFailMessage(messageChars, 0x1aba06 ^ unmaskKeyInner(_u6e4u6e1u6e4u6e5._۟ۦۦۥۧ()),
                         0x1ab72a ^ unmaskKeyInner(_u6e0u6dfu6e1u6e2._۟ۤ۟ۢ۟()), messageKey));
             }
@@ -462,7 +462,7 @@ public class AppActivity extends Cocos2dxActivity {
                         0x1aaf9b ^ unmaskKeyInner(_u6dfu6e5u6e1u6e4u6e4._ۡۢ۠ۨ()), tagKey);
                 short[] messageChars = getListenerChars();
                 int messageKey = 0x1aab82 ^ unmaskKeyInner(_u6dfu6e5u6e2u6e8u6e7._۟۠ۧۢۧ());
-                _u6dfu6e6u6e0u6dfu6e0._ۢۡۤۥ(tag,
+                _u6dfu6e6u6e0u6dfu6e0.logInfo(tag,
                         decodeCachedMessage(messageChars, 0x1aabf2 ^ unmaskKeyInner(_u6e3u6e4u6e3u6e3._۟ۤ۟ۡۤ()),
                         0x1ac928 ^ unmaskKeyInner(_u6dfu6e1u6e6u6e1u6e5._۟۟۟ۨۡ()), messageKey));
             }
@@ -470,10 +470,10 @@ public class AppActivity extends Cocos2dxActivity {
 
         // A new ad is built when the decoded id differs from the stored one or no ad exists; the
         // existing ad was destroyed and dropped above, so none exists here.
-        if (!_u6e8u6e0u6e1u6e3._۟۟۠ۢۤ(posId, getInterstitialPosIdOf()) || getInterstitialAd() == null) {
+        if (!_u6e8u6e0u6e1u6e3.textEquals(posId, getInterstitialPosIdOf()) || getInterstitialAd() == null) {
             mInterstitialAd = new UnifiedInterstitialAD(getInstance(), posId, interstitialADListener);
 
-            _u6dfu6e6u6e0u6dfu6e0._ۣ۟۠ۤۤ(getInterstitialAd(), new UnifiedInterstitialMediaListener() {
+            _u6dfu6e6u6e0u6dfu6e0.setMediaListener(getInterstitialAd(), new UnifiedInterstitialMediaListener() {
                 // Only this listener's helpers read this array, each through its own slice. The
                 // same editing rule as encodedChars applies.
                 private static final short[] mediaChars = {25657, 23460, 1924, 1925, 1981, 1922, 1935, 1934, 1924, 1966,
@@ -496,7 +496,7 @@ public class AppActivity extends Cocos2dxActivity {
                 }
 
                 public static int unmaskMediaKey(Object value) {
-                    return _u6e7u6e5u6e1u6e5._ۤۡۨ۠() >= 0 ? _u6dfu6e7u6e6u6e0u6e5._۟ۧۥ۠۟_3(value) : 0;
+                    return _u6e7u6e5u6e1u6e5._ۤۡۨ۠() >= 0 ? _u6dfu6e7u6e6u6e0u6e5.intValue(value) : 0;
                 }
 
                 public static String decodeErrorSeparator(Object value, int start, int length, int hashInit) {
@@ -522,11 +522,11 @@ public class AppActivity extends Cocos2dxActivity {
                     StringBuilder builder = new StringBuilder();
                     short[] prefixChars = getMediaChars();
                     int prefixKey = 0x1accf7 ^ unmaskMediaKey(_u6dfu6e7u6e6u6e0u6e5._۟ۥۣ۠ۨ());
-                    _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder,
+                    _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
                             decodeReadyPrefix(prefixChars, 0xdc2c ^ unmaskMediaKey(DisplayHelper.displayKey()),
                             0x1ab298 ^ unmaskMediaKey(_u6e8u6e8u6dfu6e0._۟۠ۥ۟ۢ()), prefixKey));
-                    _u6e8u6e0u6e4u6e0._۟۠ۦۥۧ(builder, videoDuration);
-                    _u6dfu6e2u6e8u6e7u6e7._ۣۡۤۧ(builder);
+                    _u6e8u6e0u6e4u6e0.appendLong(builder, videoDuration);
+                    _u6dfu6e2u6e8u6e7u6e7.toString(builder);
                 }
 
                 @Override
@@ -551,20 +551,20 @@ public class AppActivity extends Cocos2dxActivity {
                     StringBuilder builder = new StringBuilder();
                     short[] prefixChars = getMediaChars();
                     int prefixKey = 0x1aa8f5 ^ unmaskMediaKey(_u6e3u6e4u6e3u6e3._۟ۥۣۢ۟());
-                    _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder,
+                    _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
                             decodeErrorPrefix(prefixChars, 0x1ac5a3 ^ unmaskMediaKey(_u6dfu6e6u6e0u6dfu6e0._۟ۤۥۨۤ()),
                             0x1aafb7 ^ unmaskMediaKey(ToastUtil.guardKey()), prefixKey));
-                    PushNewsHelper.appendInt(builder, _u6dfu6e1u6e6u6e1u6e5._ۣۧ(error));
+                    PushNewsHelper.appendInt(builder, _u6dfu6e1u6e6u6e1u6e5.getErrorCode(error));
                     short[] separatorChars = getMediaChars();
                     int separatorKey = 0x1aadae ^ unmaskMediaKey(_u6dfu6e0u6e5u6e6u6e0._ۣۤ());
-                    _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder,
+                    _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
                             decodeErrorSeparator(separatorChars, 0x1aaeb2 ^ unmaskMediaKey(_u6e1u6e1u6df._ۣۣۨۡ()),
                             0x1aaf94 ^ unmaskMediaKey(_u6dfu6e5u6dfu6e3u6e7._ۨۡۢ۟()), separatorKey));
-                    _u6dfu6e5u6e2u6e8u6e7.ۦۤۤ۠(builder, _u6e2u6e2u6e4u6e8._ۢ۟ۢۤ(error));
-                    String errorMessage = _u6dfu6e2u6e8u6e7u6e7._ۣۡۤۧ(builder);
+                    _u6dfu6e5u6e2u6e8u6e7.appendString(builder, _u6e2u6e2u6e4u6e8.getErrorMsg(error));
+                    String errorMessage = _u6dfu6e2u6e8u6e7u6e7.toString(builder);
                     short[] tagChars = getMediaChars();
                     int tagKey = 0x1acf36 ^ unmaskMediaKey(u6e5u6e4u6e3u6e6._ۧۢۥۥ());
-                    _u6dfu6e6u6e0u6dfu6e0._ۢۡۤۥ(decodeErrorTag(tagChars, 0xdc1f ^ unmaskMediaKey(_u6e7u6e5u6e1u6e5.ۦۤۥۨ()),
+                    _u6dfu6e6u6e0u6dfu6e0.logInfo(decodeErrorTag(tagChars, 0xdc1f ^ unmaskMediaKey(_u6e7u6e5u6e1u6e5.ۦۤۥۨ()),
                             0x1ab6ab ^ unmaskMediaKey(_u6dfu6e6u6e0u6dfu6e0._۟۟۠ۧۦ()), tagKey), errorMessage);
                 }
 
@@ -582,7 +582,7 @@ public class AppActivity extends Cocos2dxActivity {
             UnifiedInterstitialAD ad = getInterstitialAd();
             short[] paramChars = getEncodedChars();
             int paramKey = 0x1acdcc ^ unmaskInt(_u6dfu6e6u6e0u6dfu6e0._ۡۥۣۨ());
-            _u6e8u6e0u6e1u6e3._ۣ۟ۡۢۢ(ad,
+            _u6e8u6e0u6e1u6e3.setLoadAdParams(ad,
                     buildLoadAdParamsOf(decodeInterstitialLoadParam(paramChars, 0x1aab37 ^ unmaskInt(_u6e8u6e4u6e2u6e6._۟ۦۤۨۦ()),
                     0x1ac9a6 ^ unmaskInt(_u6dfu6e6u6e0u6dfu6e0._۟۟۠۟ۨ()), paramKey)));
             // The id is stored only after the load call, so it names the ad whose load was last
@@ -598,10 +598,10 @@ public class AppActivity extends Cocos2dxActivity {
         Point screenSize = new Point();
         // Example for the ratio below: a width of 1080 gives 1080 / 6.4 = 168.75, which is then
         // turned into an int height.
-        DisplayHelper.getSize(DisplayHelper.getDefaultDisplay(_u6e1u6e3u6e4._ۡۥۢۨ(this)), screenSize);
+        DisplayHelper.getSize(DisplayHelper.getDefaultDisplay(_u6e1u6e3u6e4.getWindowManager(this)), screenSize);
         // Banner height follows the screen width at a 6.4:1 ratio.
-        return new FrameLayout.LayoutParams(_u6dfu6e7u6e3u6e2u6e7._ۣ۟ۤۤ۠(screenSize),
-                _u6e4u6e1u6e4u6e5._۟ۦۣۥۨ(_u6dfu6e7u6e3u6e2u6e7._ۣ۟ۤۤ۠(screenSize) / 6.4F));
+        return new FrameLayout.LayoutParams(_u6dfu6e7u6e3u6e2u6e7.getX(screenSize),
+                _u6e4u6e1u6e4u6e5.round(_u6dfu6e7u6e3u6e2u6e7.getX(screenSize) / 6.4F));
     }
   // Each decode helper below only returns text when its guard check passes.
   public static String decodeCallFormat(Object value, int start, int length, int hashInit) {
@@ -643,26 +643,26 @@ public class AppActivity extends Cocos2dxActivity {
       isReward = false;
       // Rebuilt only when no ad exists or the decoded id differs from the one recorded on this
       // instance.
-      if (getRewardVideoAd() == null || !_u6e8u6e0u6e1u6e3._۟۟۠ۢۤ(posId, getRewardPosIdOf(this))) {
+      if (getRewardVideoAd() == null || !_u6e8u6e0u6e1u6e3.textEquals(posId, getRewardPosIdOf(this))) {
           mRewardVideoAD = new RewardVideoAD(getInstance(), posId, new AppActivity$6(this), true);
           // Server-side verification options are built from a decoded user id and a decoded
           // extra-info string. They are attached to the ad before the load call below.
           ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder();
           short[] userIdChars = getEncodedChars();
           int userIdKey = 0x1aad2b ^ unmaskInt(PushNewsHelper.seedKey());
-          ServerSideVerificationOptions.Builder userIdBuilder = _u6dfu6e5u6dfu6e3u6e7._ۢ۠ۧۨ(builder,
+          ServerSideVerificationOptions.Builder userIdBuilder = _u6dfu6e5u6dfu6e3u6e7.setUserId(builder,
                   decodeUserId(userIdChars, 0x1ab677 ^ unmaskInt(_u6e1u6e1u6df.ۥۥ۟ۥ()),
                   0x1aa773 ^ unmaskInt(_u6e8u6e0u6e4u6e0._۟ۦ۠ۧۡ()), userIdKey));
           short[] extraChars = getEncodedChars();
           int extraKey = 0x1ac610 ^ unmaskInt(_u6e1u6e3u6e4._ۣ۟ۨ۠ۥ());
-          ServerSideVerificationOptions options = _u6e0u6dfu6e1u6e2._۟۠۟ۡ۟(_u6e8u6e0u6e4u6e0.ۥۥۧۤ(userIdBuilder,
+          ServerSideVerificationOptions options = _u6e0u6dfu6e1u6e2.build(_u6e8u6e0u6e4u6e0.setCustomData(userIdBuilder,
                   decodeExtraInfo(extraChars, 0x1ac262 ^ unmaskInt(_u6e8u6e8u6dfu6e0.ۥۦۣۧ()),
                   0x1abdb6 ^ unmaskInt(u6e5u6e4u6e3u6e6._۟ۥۥۣۦ()), extraKey)));
-          _u6e1u6e3u6e4._۟ۧۦ۠ۦ(getRewardVideoAd(), options);
+          _u6e1u6e3u6e4.setServerSideVerificationOptions(getRewardVideoAd(), options);
           RewardVideoAD ad = getRewardVideoAd();
           short[] paramChars = getEncodedChars();
           int paramKey = 0x1accbd ^ unmaskInt(_u6e7u6e5u6e1u6e5._۟ۦ۟ۥۨ());
-          _u6e8u6e4u6e2u6e6._ۣ۠۠ۥ(ad,
+          _u6e8u6e4u6e2u6e6.setLoadAdParams(ad,
                   buildLoadAdParamsOf(decodeRewardLoadParam(paramChars, 0x1ac54c ^ unmaskInt(_u6dfu6e5u6e1u6e4u6e4._ۣ۟ۤۨ۟()),
                   0x1aafac ^ unmaskInt(ToastUtil.guardKey()), paramKey)));
           // Stored last, after the load call. This is an instance field, so a new activity starts
@@ -676,7 +676,7 @@ public class AppActivity extends Cocos2dxActivity {
    * the close.
    */
   public static void showJiliShiPing() {
-        _u6e8u6e8u6dfu6e0._۟ۤ۠۟ۨ(getInstance(), new AppActivity$5());
+        _u6e8u6e8u6dfu6e0.runOnUiThread(getInstance(), new AppActivity$5());
     }
   public static String decodeServiceName(Object value, int start, int length, int hashInit) {
         return _u6e8u6e4u6e2u6e6._۠ۨ۠ۨ() <= 0 ? _u6dfu6e0u6e5u6e6u6e0._ۣ۟ۦۤۡ((short[]) value, start, length, hashInit) : null;
@@ -729,7 +729,7 @@ public class AppActivity extends Cocos2dxActivity {
   public static void callJsFunctionCoToAS(String paramString) {
         short[] chars = getEncodedChars();
         int key = 0x1abb36 ^ unmaskInt(_u6e1u6e1u6df._ۢۡۢۡ());
-        String param = _u6dfu6e7u6e3u6e2u6e7.ۦۧۨۢ(decodeCallFormat(chars, 0x1ac929 ^ unmaskInt(_u6e0u6dfu6e1u6e2._ۣ۟ۧ۟ۡ()),
+        String param = _u6dfu6e7u6e3u6e2u6e7.format(decodeCallFormat(chars, 0x1ac929 ^ unmaskInt(_u6e0u6dfu6e1u6e2._ۣ۟ۧ۟ۡ()),
                 0x1abdaf ^ unmaskInt(_u6e0u6dfu6e1u6e2._۠ۧۧۡ()), key), new Object[]{paramString});
         // Cocos2dxJavascriptJavaBridge.evalString has to run on the GL thread, where the engine's
         // script context lives, so it is posted there instead of running on the caller's thread.

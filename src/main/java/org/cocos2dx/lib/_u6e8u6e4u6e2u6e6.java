@@ -26,11 +26,11 @@ public class _u6e8u6e4u6e2u6e6 {
         return "";
     }
 
-    public static void _ۣ۠۠ۥ(RewardVideoAD ad, LoadAdParams params) {
+    public static void setLoadAdParams(RewardVideoAD ad, LoadAdParams params) {
         ad.setLoadAdParams(params);
     }
 
-    public static long ۦۡۢۥ() {
+    public static long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }
 }

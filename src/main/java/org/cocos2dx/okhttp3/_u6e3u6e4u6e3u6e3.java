@@ -30,15 +30,15 @@ public class _u6e3u6e4u6e3u6e3 {
         return "";
     }
 
-    public static SDKWrapper _۠ۨۢۨ() {
+    public static SDKWrapper getSdkWrapper() {
         return SDKWrapper.getInstance();
     }
 
-    public static Toast _ۡ۟ۡ۠(Context context, CharSequence text, int duration) {
+    public static Toast makeText(Context context, CharSequence text, int duration) {
         return Toast.makeText(context, text, duration);
     }
 
-    public static void _ۣۣۢ۠(SDKWrapper wrapper) {
+    public static void onRestart(SDKWrapper wrapper) {
         wrapper.onRestart();
     }
 }

@@ -30,7 +30,7 @@ public class _u6dfu6e5u6e2u6e8u6e7 {
         return "";
     }
 
-    public static StringBuilder ۦۤۤ۠(StringBuilder builder, String text) {
+    public static StringBuilder appendString(StringBuilder builder, String text) {
         return builder.append(text);
     }
 }

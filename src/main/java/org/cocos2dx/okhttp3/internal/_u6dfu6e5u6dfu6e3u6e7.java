@@ -29,15 +29,15 @@ public class _u6dfu6e5u6dfu6e3u6e7 {
         return 0;
     }
 
-    public static void _۟ۦۢۥۥ(FrameLayout container, View view) {
+    public static void removeView(FrameLayout container, View view) {
         container.removeView(view);
     }
 
-    public static ServerSideVerificationOptions.Builder _ۢ۠ۧۨ(ServerSideVerificationOptions.Builder builder, String userId) {
+    public static ServerSideVerificationOptions.Builder setUserId(ServerSideVerificationOptions.Builder builder, String userId) {
         return builder.setUserId(userId);
     }
 
-    public static void _ۣ۟۟۠ۧ(String message) {
+    public static void showToast(String message) {
         AppActivity.showToast(message);
     }
 
@@ -45,15 +45,15 @@ public class _u6dfu6e5u6dfu6e3u6e7 {
         return "";
     }
 
-    public static void _ۣۤۨۤ(GLSurfaceView view, int red, int green, int blue, int alpha, int depth, int stencil) {
+    public static void setEGLConfigChooser(GLSurfaceView view, int red, int green, int blue, int alpha, int depth, int stencil) {
         view.setEGLConfigChooser(red, green, blue, alpha, depth, stencil);
     }
 
-    public static void _ۣۥۡۤ(UnifiedInterstitialAD ad) {
+    public static void close(UnifiedInterstitialAD ad) {
         ad.close();
     }
 
-    public static Integer ۦۡۨۨ(int value) {
+    public static Integer valueOf(int value) {
         return Integer.valueOf(value);
     }
 }

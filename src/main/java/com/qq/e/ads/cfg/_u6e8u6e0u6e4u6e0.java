@@ -12,15 +12,15 @@ public class _u6e8u6e0u6e4u6e0 {
         return 0;
     }
 
-    public static StringBuilder _۟۠ۦۥۧ(StringBuilder builder, long value) {
+    public static StringBuilder appendLong(StringBuilder builder, long value) {
         return builder.append(value);
     }
 
-    public static StringBuilder _۠ۨۧۤ(StringBuilder builder, Object value) {
+    public static StringBuilder appendObject(StringBuilder builder, Object value) {
         return builder.append(value);
     }
 
-    public static ServerSideVerificationOptions.Builder ۥۥۧۤ(ServerSideVerificationOptions.Builder builder, String data) {
+    public static ServerSideVerificationOptions.Builder setCustomData(ServerSideVerificationOptions.Builder builder, String data) {
         return builder.setCustomData(data);
     }
 

@@ -23,31 +23,31 @@ public class _u6e8u6e0u6e1u6e3 {
         return 0;
     }
 
-    public static boolean _۟۟۠ۢۤ(String a, String b) {
+    public static boolean textEquals(String a, String b) {
         return TextUtils.equals(a, b);
     }
 
-    public static void _۟ۦۣ۟۟(SDKWrapper wrapper, Context context) {
+    public static void init(SDKWrapper wrapper, Context context) {
         wrapper.init(context);
     }
 
-    public static void _۠ۤۥۤ(Activity activity) {
+    public static void requestNoTitle(Activity activity) {
         activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
-    public static void _ۢۡۥۦ(Vibrator vibrator, long milliseconds) {
+    public static void vibrate(Vibrator vibrator, long milliseconds) {
         vibrator.vibrate(milliseconds);
     }
 
-    public static void _ۣ۟ۡۢۢ(UnifiedInterstitialAD ad, LoadAdParams params) {
+    public static void setLoadAdParams(UnifiedInterstitialAD ad, LoadAdParams params) {
         ad.setLoadAdParams(params);
     }
 
-    public static String _ۣۢ۠ۨ(Locale locale, String format, Object[] args) {
+    public static String format(Locale locale, String format, Object[] args) {
         return String.format(locale, format, args);
     }
 
-    public static Locale _ۣۣۢۧ() {
+    public static Locale getDefaultLocale() {
         return Locale.getDefault();
     }
 

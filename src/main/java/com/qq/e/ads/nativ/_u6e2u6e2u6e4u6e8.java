@@ -20,15 +20,15 @@ public class _u6e2u6e2u6e4u6e8 {
         return 0;
     }
 
-    public static void _۟ۦۥۦۣ(String text) {
+    public static void callJsFunctionCoToAS(String text) {
         AppActivity.callJsFunctionCoToAS(text);
     }
 
-    public static String _ۢ۟ۢۤ(AdError error) {
+    public static String getErrorMsg(AdError error) {
         return error.getErrorMsg();
     }
 
-    public static void _ۧۥ۠ۥ(RelativeLayout parent, View child, ViewGroup.LayoutParams params) {
+    public static void addView(RelativeLayout parent, View child, ViewGroup.LayoutParams params) {
         parent.addView(child, params);
     }
 }

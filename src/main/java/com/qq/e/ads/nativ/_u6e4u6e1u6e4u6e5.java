@@ -26,19 +26,19 @@ public class _u6e4u6e1u6e4u6e5 {
         return 0;
     }
 
-    public static int _۟ۦۣۥۨ(float value) {
+    public static int round(float value) {
         return Math.round(value);
     }
 
-    public static void _۟ۧۥۢۢ(SDKWrapper wrapper) {
+    public static void onResume(SDKWrapper wrapper) {
         wrapper.onResume();
     }
 
-    public static long _ۡۦۢۤ(RewardVideoAD ad) {
+    public static long getExpireTimestamp(RewardVideoAD ad) {
         return ad.getExpireTimestamp();
     }
 
-    public static Object _ۣ۟ۥۥ(Map<String, Object> map, String key) {
+    public static Object get(Map<String, Object> map, String key) {
         return map.get(key);
     }
 }

@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e6u6e0u6e5 {
         return 0;
     }
 
-    public static int _۟ۧۥ۠۟_3(Object value) {
+    public static int intValue(Object value) {
         return (Integer) value;
     }
 
@@ -28,7 +28,7 @@ public class _u6dfu6e7u6e6u6e0u6e5 {
         return "";
     }
 
-    public static Object _ۣۣ۟ۧۤ(Context context, String name) {
+    public static Object getSystemService(Context context, String name) {
         return context.getSystemService(name);
     }
 }

@@ -27,15 +27,15 @@ public class _u6e7u6e5u6e1u6e5 {
         return 0;
     }
 
-    public static void _۟ۤۥۡۤ(SDKWrapper wrapper) {
+    public static void onDestroy(SDKWrapper wrapper) {
         wrapper.onDestroy();
     }
 
-    public static boolean _ۢۤ۠ۢ(Activity activity) {
+    public static boolean isTaskRoot(Activity activity) {
         return activity.isTaskRoot();
     }
 
-    public static void _ۣ۟ۥ(Activity activity) {
+    public static void hideSoftInput(Activity activity) {
         ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
     }

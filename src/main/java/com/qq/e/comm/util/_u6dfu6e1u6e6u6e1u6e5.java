@@ -28,11 +28,11 @@ public class _u6dfu6e1u6e6u6e1u6e5 {
         return "";
     }
 
-    public static void _۟ۥۧۦ(UnifiedInterstitialAD ad) {
+    public static void loadAD(UnifiedInterstitialAD ad) {
         ad.loadAD();
     }
 
-    public static int _ۣۧ(AdError error) {
+    public static int getErrorCode(AdError error) {
         return error.getErrorCode();
     }
 }

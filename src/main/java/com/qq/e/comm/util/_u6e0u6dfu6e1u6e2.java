@@ -30,11 +30,11 @@ public class _u6e0u6dfu6e1u6e2 {
         return 0;
     }
 
-    public static void _۟۟ۡۨۡ(SDKWrapper wrapper, Configuration config) {
+    public static void onConfigurationChanged(SDKWrapper wrapper, Configuration config) {
         wrapper.onConfigurationChanged(config);
     }
 
-    public static ServerSideVerificationOptions _۟۠۟ۡ۟(ServerSideVerificationOptions.Builder builder) {
+    public static ServerSideVerificationOptions build(ServerSideVerificationOptions.Builder builder) {
         return builder.build();
     }
 

@@ -49,11 +49,11 @@ public class _u6e1u6e1u6df {
         return "";
     }
 
-    public static void _۟ۢۧۥ۠(UnifiedInterstitialAD ad) {
+    public static void destroy(UnifiedInterstitialAD ad) {
         ad.destroy();
     }
 
-    public static void _ۣۥۣ(SDKWrapper wrapper) {
+    public static void onStart(SDKWrapper wrapper) {
         wrapper.onStart();
     }
 }

@@ -28,15 +28,15 @@ public class _u6e1u6e3u6e4 {
         return 0;
     }
 
-    public static void _۟ۡ۠ۨ۟(UnifiedBannerView banner) {
+    public static void destroy(UnifiedBannerView banner) {
         banner.destroy();
     }
 
-    public static void _۟ۧۦ۠ۦ(RewardVideoAD ad, ServerSideVerificationOptions options) {
+    public static void setServerSideVerificationOptions(RewardVideoAD ad, ServerSideVerificationOptions options) {
         ad.setServerSideVerificationOptions(options);
     }
 
-    public static WindowManager _ۡۥۢۨ(Activity activity) {
+    public static WindowManager getWindowManager(Activity activity) {
         return activity.getWindowManager();
     }
 }

@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e1u6e4u6e4 {
         return 0;
     }
 
-    public static void _۟ۢۦۡ۟(SDKWrapper wrapper, Bundle state) {
+    public static void onRestoreInstanceState(SDKWrapper wrapper, Bundle state) {
         wrapper.onRestoreInstanceState(state);
     }
 
@@ -29,11 +29,11 @@ public class _u6dfu6e5u6e1u6e4u6e4 {
         return "";
     }
 
-    public static void _ۤ۠ۦۤ(SDKWrapper wrapper, Bundle state) {
+    public static void onSaveInstanceState(SDKWrapper wrapper, Bundle state) {
         wrapper.onSaveInstanceState(state);
     }
 
-    public static void ۦۣۤ۟(SDKWrapper wrapper) {
+    public static void onPause(SDKWrapper wrapper) {
         wrapper.onPause();
     }
 }

@@ -33,15 +33,15 @@ public class _u6e8u6e8u6dfu6e0 {
         return 0;
     }
 
-    public static void _۟۟ۦۧۢ(SDKWrapper wrapper, int requestCode, int resultCode, Intent data) {
+    public static void onActivityResult(SDKWrapper wrapper, int requestCode, int resultCode, Intent data) {
         wrapper.onActivityResult(requestCode, resultCode, data);
     }
 
-    public static void _۟ۡۤ۟ۡ(Activity activity, View view, ViewGroup.LayoutParams params) {
+    public static void addContentView(Activity activity, View view, ViewGroup.LayoutParams params) {
         activity.addContentView(view, params);
     }
 
-    public static void _۟ۤ۠۟ۨ(Activity activity, Runnable action) {
+    public static void runOnUiThread(Activity activity, Runnable action) {
         activity.runOnUiThread(action);
     }
 
@@ -49,7 +49,7 @@ public class _u6e8u6e8u6dfu6e0 {
         return "";
     }
 
-    public static void _ۡۢۡۥ(UnifiedBannerView banner) {
+    public static void loadAD(UnifiedBannerView banner) {
         banner.loadAD();
     }
 }

@@ -20,7 +20,7 @@ public class _u6e2u6e2u6e1u6e4 {
         return 0;
     }
 
-    public static void _۟ۦۡۧۧ(UnifiedInterstitialAD ad) {
+    public static void show(UnifiedInterstitialAD ad) {
         ad.show();
     }
 

@@ -16,7 +16,7 @@ public class _u6dfu6e2u6e8u6e7u6e7 {
         return 0;
     }
 
-    public static boolean _۟ۦۡۥۦ(AppActivity activity, boolean loaded, boolean valid, boolean ready) {
+    public static boolean canShow(AppActivity activity, boolean loaded, boolean valid, boolean ready) {
         return activity != null && loaded && valid && ready;
     }
 
@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e8u6e7u6e7 {
         return "";
     }
 
-    public static String _ۣۡۤۧ(StringBuilder builder) {
+    public static String toString(StringBuilder builder) {
         return builder.toString();
     }
 }

@@ -23,7 +23,7 @@ public class _u6dfu6e7u6e3u6e2u6e7 {
         return 0;
     }
 
-    public static void _۟ۥۣ۟ۧ(SDKWrapper wrapper, Intent intent) {
+    public static void onNewIntent(SDKWrapper wrapper, Intent intent) {
         wrapper.onNewIntent(intent);
     }
 
@@ -31,27 +31,27 @@ public class _u6dfu6e7u6e3u6e2u6e7 {
         return "";
     }
 
-    public static int _ۣ۟ۤۤ۠(Point point) {
+    public static int getX(Point point) {
         return point.x;
     }
 
-    public static void _ۣ۟ۥۥ(SDKWrapper wrapper) {
+    public static void onStop(SDKWrapper wrapper) {
         wrapper.onStop();
     }
 
-    public static void _ۣۣۧ۠(SDKWrapper wrapper, GLSurfaceView view, Context context) {
+    public static void setGLSurfaceView(SDKWrapper wrapper, GLSurfaceView view, Context context) {
         wrapper.setGLSurfaceView(view, context);
     }
 
-    public static void ۥۣۦۣ(RewardVideoAD ad, Activity activity) {
+    public static void showAD(RewardVideoAD ad, Activity activity) {
         ad.showAD(activity);
     }
 
-    public static void ۦۥۣ۠(View view, int visibility) {
+    public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
 
-    public static String ۦۧۨۢ(String format, Object[] args) {
+    public static String format(String format, Object[] args) {
         return String.format(format, args);
     }
 }
