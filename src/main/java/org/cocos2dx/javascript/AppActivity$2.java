@@ -28,8 +28,8 @@ class AppActivity$2 implements Runnable {
     /**
      * Casts without a null check, so callers must pass a non-null UnifiedInterstitialAD.
      */
-    public static boolean isInterstitialValid(Object o) {
-        return _u6e2u6e2u6e4u6e8._ۣ۟ۤۧۤ() <= 0 ? ((UnifiedInterstitialAD) o).isValid() : false;
+    public static boolean isInterstitialValid(Object ad) {
+        return _u6e2u6e2u6e4u6e8._ۣ۟ۤۧۤ() <= 0 ? ((UnifiedInterstitialAD) ad).isValid() : false;
     }
 
     public static boolean isShown() {

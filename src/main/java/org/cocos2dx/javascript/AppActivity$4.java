@@ -15,9 +15,9 @@ class AppActivity$4 implements Runnable {
     }
 
     // The accessors below yield the real value only when their guard check passes.
-    public static UnifiedBannerView getBannerView(Object o) {
+    public static UnifiedBannerView getBannerView(Object activity) {
         // The argument must be an AppActivity or null, or the cast throws ClassCastException.
-        return FlowState.current() > 0 ? AppActivity.initBannerOn(o) : null;
+        return FlowState.current() > 0 ? AppActivity.initBannerOn(activity) : null;
     }
 
     public static AppActivity getActivity() {

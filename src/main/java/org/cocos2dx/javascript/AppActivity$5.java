@@ -21,8 +21,8 @@ class AppActivity$5 implements Runnable {
     /**
      * The argument must be an AppActivity or null, or the cast throws ClassCastException.
      */
-    public static RewardVideoAD getRewardVideo(Object o) {
-        return u6e5u6e4u6e3u6e6._ۣۧۨۨ() <= 0 ? AppActivity.fetchRewardVideoAd(o) : null;
+    public static RewardVideoAD getRewardVideo(Object activity) {
+        return u6e5u6e4u6e3u6e6._ۣۧۨۨ() <= 0 ? AppActivity.fetchRewardVideoAd(activity) : null;
     }
 
     public static RewardVideoAD getRewardVideoAd() {

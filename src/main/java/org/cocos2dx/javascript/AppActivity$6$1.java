@@ -8,10 +8,10 @@ import com.qq.e.ads.splash._u6dfu6e7u6e6u6e0u6e5;
 import com.qq.e.comm.util._u6dfu6e1u6e6u6e1u6e5;
 
 class AppActivity$6$1 implements Runnable {
-    final AppActivity$6 this$1;
+    final AppActivity$6 listener;
 
-    AppActivity$6$1(AppActivity$6 o) {
-        this$1 = o;
+    AppActivity$6$1(AppActivity$6 listener) {
+        this.listener = listener;
     }
 
     // The accessors below yield the real value only when their guard check passes.
@@ -19,17 +19,17 @@ class AppActivity$6$1 implements Runnable {
         return ReturnCodeHelper.getReturnCode() <= 0 ? AppActivity.getRewardVideoAd() : null;
     }
 
-    public static AppActivity getActivity(Object o) {
-        return _u6dfu6e7u6e6u6e0u6e5._ۢۢۥ() >= 0 ? ((AppActivity$6) o).activity : null;
+    public static AppActivity getActivity(Object listener) {
+        return _u6dfu6e7u6e6u6e0u6e5._ۢۢۥ() >= 0 ? ((AppActivity$6) listener).activity : null;
     }
 
-    public static boolean setRewardVideoLoadSuccess(Object o, boolean z) {
-        // The assignment expression yields z, so a passed guard returns the value just stored.
-        return _u6dfu6e7u6e6u6e0u6e5._ۢۢۥ() > 0 ? (((AppActivity) o).mRewardVideoLoadSuccess = z) : false;
+    public static boolean setRewardVideoLoadSuccess(Object activity, boolean loaded) {
+        // The assignment expression yields loaded, so a passed guard returns the value just stored.
+        return _u6dfu6e7u6e6u6e0u6e5._ۢۢۥ() > 0 ? (((AppActivity) activity).mRewardVideoLoadSuccess = loaded) : false;
     }
 
-    public static AppActivity$6 getOuter(Object o) {
-        return _u6dfu6e1u6e6u6e1u6e5._ۡۧ۟ۥ() <= 0 ? ((AppActivity$6$1) o).this$1 : null;
+    public static AppActivity$6 getListener(Object runnable) {
+        return _u6dfu6e1u6e6u6e1u6e5._ۡۧ۟ۥ() <= 0 ? ((AppActivity$6$1) runnable).listener : null;
     }
 
     @Override
@@ -39,7 +39,7 @@ class AppActivity$6$1 implements Runnable {
         if (getRewardVideoAd() != null) {
             // If either getter's guard fails, a null activity reaches the field write, which then
             // throws NullPointerException.
-            setRewardVideoLoadSuccess(getActivity(getOuter(this)), false);
+            setRewardVideoLoadSuccess(getActivity(getListener(this)), false);
             _u6dfu6e6u6e0u6dfu6e0.loadAD(getRewardVideoAd());
         }
     }

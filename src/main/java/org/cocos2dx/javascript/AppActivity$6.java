@@ -61,7 +61,7 @@ class AppActivity$6 implements RewardVideoADListener
     }
 
     // Each decode helper returns a string from the table, or null when its guard check fails
-    public static String decodeText1(Object data, int offset, int length, int key)
+    public static String decodeRewardPrefix(Object data, int offset, int length, int key)
     {
         if (_u6dfu6e0u6e5u6e6u6e0._ۨ۟ۥ() > 0)
         {
@@ -73,7 +73,7 @@ class AppActivity$6 implements RewardVideoADListener
         }
     }
 
-    public static String decodeText2(Object data, int offset, int length, int key)
+    public static String decodeRewardKey(Object data, int offset, int length, int key)
     {
         if (_u6dfu6e7u6e3u6e2u6e7._۟ۦۢۡۧ() > 0)
         {
@@ -85,7 +85,7 @@ class AppActivity$6 implements RewardVideoADListener
         }
     }
 
-    public static String decodeText3(Object data, int offset, int length, int key)
+    public static String decodeErrorTag(Object data, int offset, int length, int key)
     {
         if (_u6e0u6dfu6e1u6e2._ۣۡ۠ۨ() >= 0)
         {
@@ -97,7 +97,7 @@ class AppActivity$6 implements RewardVideoADListener
         }
     }
 
-    public static String decodeText4(Object data, int offset, int length, int key)
+    public static String decodeErrorPrefix(Object data, int offset, int length, int key)
     {
         if (_u6dfu6e5u6e2u6e8u6e7.ۥۣ۟ۨ() < 0)
         {
@@ -109,7 +109,7 @@ class AppActivity$6 implements RewardVideoADListener
         }
     }
 
-    public static String decodeText5(Object data, int offset, int length, int key)
+    public static String decodeExpirePrefix(Object data, int offset, int length, int key)
     {
         if (_u6dfu6e7u6e3u6e2u6e7._۟ۦۢۡۧ() >= 0)
         {
@@ -121,7 +121,7 @@ class AppActivity$6 implements RewardVideoADListener
         }
     }
 
-    public static String decodeText6(Object data, int offset, int length, int key)
+    public static String decodeLoadText(Object data, int offset, int length, int key)
     {
         if (_u6e4u6e1u6e4u6e5._ۨۤ۟() > 0)
         {
@@ -133,7 +133,7 @@ class AppActivity$6 implements RewardVideoADListener
         }
     }
 
-    public static String decodeText7(Object data, int offset, int length, int key)
+    public static String decodeRewardCall(Object data, int offset, int length, int key)
     {
         if (u6e5u6e4u6e3u6e6._ۣۧۨۨ() <= 0)
         {
@@ -145,7 +145,7 @@ class AppActivity$6 implements RewardVideoADListener
         }
     }
 
-    public static String decodeText8(Object data, int offset, int length, int key)
+    public static String decodeErrorFormat(Object data, int offset, int length, int key)
     {
         if (_u6e2u6e6u6e6._ۨ۟ۥۤ() >= 0)
         {
@@ -231,7 +231,7 @@ class AppActivity$6 implements RewardVideoADListener
             // Each decode call takes offset, length and key in that order, each one a constant
             // XORed with toInt of a call's result.
             int key = 0x1abd9c ^ toInt(_u6dfu6e5u6dfu6e3u6e7._ۣ۟ۤ۠ۡ());
-            _u6e2u6e2u6e4u6e8.callJsFunctionCoToAS(decodeText7(chars, 0xdcfd ^ toInt(_u6e4u6e1u6e4u6e5._۟ۦۨۢۤ()),
+            _u6e2u6e2u6e4u6e8.callJsFunctionCoToAS(decodeRewardCall(chars, 0xdcfd ^ toInt(_u6e4u6e1u6e4u6e5._۟ۦۨۢۤ()),
                     0x1ac142 ^ toInt(_u6e2u6e2u6e1u6e4.ۥۢۤۡ()), key));
             // Clearing isReward here means the next ad starts with the flag false unless onReward
             // sets it again.
@@ -247,27 +247,27 @@ class AppActivity$6 implements RewardVideoADListener
     public void onADLoad()
     {
         StringBuilder builder = new StringBuilder();
-        short[] chars = getEncodedChars();
-        int key = 0x1ac554 ^ toInt(_u6e2u6e2u6e4u6e8._۟ۦۢۧۥ());
+        short[] prefixChars = getEncodedChars();
+        int prefixKey = 0x1ac554 ^ toInt(_u6e2u6e2u6e4u6e8._۟ۦۢۧۥ());
         _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
-                decodeText5(chars, 0x1ab64e ^ toInt(_u6e8u6e8u6dfu6e0._۟ۢۧۧۨ()),
-                0xdc46 ^ toInt(_u6dfu6e1u6e6u6e1u6e5._۟ۡۤۧۧ()), key));
+                decodeExpirePrefix(prefixChars, 0x1ab64e ^ toInt(_u6e8u6e8u6dfu6e0._۟ۢۧۧۨ()),
+                0xdc46 ^ toInt(_u6dfu6e1u6e6u6e1u6e5._۟ۡۤۧۧ()), prefixKey));
         // The Date is PushUtil.getTimeMillis() plus a value read from getRewardVideo() minus a
         // further value; its text becomes expireText.
         _u6e8u6e0u6e4u6e0.appendObject(builder,
                 new Date(PushUtil.getTimeMillis() + _u6e4u6e1u6e4u6e5.getExpireTimestamp(getRewardVideo())
                 - _u6e8u6e4u6e2u6e6.elapsedRealtime()));
         String expireText = _u6dfu6e2u6e8u6e7u6e7.toString(builder);
-        short[] chars1 = getEncodedChars();
-        int key1 = 0xd866 ^ toInt(_u6e1u6e1u6df._ۢۥ۠ۤ());
-        String tag = decodeText6(chars1, 0xdcc6 ^ toInt(_u6e1u6e1u6df._ۣ۟ۧۥۨ()),
-                0x1ac220 ^ toInt(_u6dfu6e4u6dfu6e7u6e0._ۣۦۣۤ()), key1);
+        short[] tagChars = getEncodedChars();
+        int tagKey = 0xd866 ^ toInt(_u6e1u6e1u6df._ۢۥ۠ۤ());
+        String tag = decodeLoadText(tagChars, 0xdcc6 ^ toInt(_u6e1u6e1u6df._ۣ۟ۧۥۨ()),
+                0x1ac220 ^ toInt(_u6dfu6e4u6dfu6e7u6e0._ۣۦۣۤ()), tagKey);
         StringBuilder messageBuilder = new StringBuilder();
-        short[] chars2 = getEncodedChars();
-        int key2 = 0x1ab2d8 ^ toInt(_u6e7u6e5u6e1u6e5._۟ۥۡۦ());
+        short[] messageChars = getEncodedChars();
+        int messageKey = 0x1ab2d8 ^ toInt(_u6e7u6e5u6e1u6e5._۟ۥۡۦ());
         _u6dfu6e5u6e2u6e8u6e7.appendString(messageBuilder,
-                decodeText6(chars2, 0x1aaf8e ^ toInt(SdkKeys.getIdV()),
-                0x1ab6ac ^ toInt(_u6dfu6e4u6dfu6e7u6e0._۟ۥۨۤۢ()), key2));
+                decodeLoadText(messageChars, 0x1aaf8e ^ toInt(SdkKeys.getIdV()),
+                0x1ab6ac ^ toInt(_u6dfu6e4u6dfu6e7u6e0._۟ۥۨۤۢ()), messageKey));
         _u6dfu6e5u6e2u6e8u6e7.appendString(messageBuilder, expireText);
         _u6dfu6e6u6e0u6dfu6e0.logInfo(tag, _u6dfu6e2u6e8u6e7u6e7.toString(messageBuilder));
         // The loaded flag is set only after the message has been assembled and passed on, so an
@@ -282,25 +282,25 @@ class AppActivity$6 implements RewardVideoADListener
     public void onError(AdError error)
     {
         Locale locale = _u6e8u6e0u6e1u6e3.getDefaultLocale();
-        short[] chars = getEncodedChars();
-        int key = 0x1aaefe ^ toInt(_u6dfu6e5u6e1u6e4u6e4._ۣۣۡ۟());
+        short[] formatChars = getEncodedChars();
+        int formatKey = 0x1aaefe ^ toInt(_u6dfu6e5u6e1u6e4u6e4._ۣۣۡ۟());
         // The format text is decoded from the table and filled with two values taken from error,
         // using the locale obtained above.
         String message = _u6e8u6e0u6e1u6e3.format(locale,
-                decodeText8(chars, 0x1ac914 ^ toInt(_u6e1u6e1u6df._۠۠ۦۤ()),
-                0x1aa76c ^ toInt(_u6dfu6e7u6e3u6e2u6e7._۠ۤ۠ۧ()), key),
+                decodeErrorFormat(formatChars, 0x1ac914 ^ toInt(_u6e1u6e1u6df._۠۠ۦۤ()),
+                0x1aa76c ^ toInt(_u6dfu6e7u6e3u6e2u6e7._۠ۤ۠ۧ()), formatKey),
                 new Object[]{_u6dfu6e5u6dfu6e3u6e7.valueOf(_u6dfu6e1u6e6u6e1u6e5.getErrorCode(error)),
                 _u6e2u6e2u6e4u6e8.getErrorMsg(error)});
-        short[] chars1 = getEncodedChars();
-        int key1 = 0xda6a ^ toInt(_u6dfu6e5u6dfu6e3u6e7._ۡۥۨۢ());
-        String tag = decodeText3(chars1, 0x683 ^ toInt(_u6dfu6e0u6e5u6e6u6e0._۟ۧۤۢۥ()),
-                0xdc60 ^ toInt(_u6e3u6e4u6e3u6e3._۟ۥۣۡ()), key1);
+        short[] tagChars = getEncodedChars();
+        int tagKey = 0xda6a ^ toInt(_u6dfu6e5u6dfu6e3u6e7._ۡۥۨۢ());
+        String tag = decodeErrorTag(tagChars, 0x683 ^ toInt(_u6dfu6e0u6e5u6e6u6e0._۟ۧۤۢۥ()),
+                0xdc60 ^ toInt(_u6e3u6e4u6e3u6e3._۟ۥۣۡ()), tagKey);
         StringBuilder builder = new StringBuilder();
-        short[] chars2 = getEncodedChars();
-        int key2 = 0x1acb7d ^ toInt(_u6e8u6e0u6e1u6e3._۟ۦ۠ۤۨ());
+        short[] prefixChars = getEncodedChars();
+        int prefixKey = 0x1acb7d ^ toInt(_u6e8u6e0u6e1u6e3._۟ۦ۠ۤۨ());
         _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
-                decodeText4(chars2, 0x1ac52a ^ toInt(u6e5u6e4u6e3u6e6._ۣ۟ۡۧۧ()),
-                0x1aab35 ^ toInt(PushUtil.getIdT()), key2));
+                decodeErrorPrefix(prefixChars, 0x1ac52a ^ toInt(u6e5u6e4u6e3u6e6._ۣ۟ۡۧۧ()),
+                0x1aab35 ^ toInt(PushUtil.getIdT()), prefixKey));
         _u6dfu6e5u6e2u6e8u6e7.appendString(builder, message);
         // onError writes no load flag, so mRewardVideoLoadSuccess keeps whatever an earlier
         // callback set.
@@ -311,19 +311,19 @@ class AppActivity$6 implements RewardVideoADListener
     public void onReward(Map<String, Object> map)
     {
         StringBuilder builder = new StringBuilder();
-        short[] chars = getEncodedChars();
-        int key = 0x1abf58 ^ toInt(_u6e0u6dfu6e1u6e2._ۣۣۨۧ());
+        short[] prefixChars = getEncodedChars();
+        int prefixKey = 0x1abf58 ^ toInt(_u6e0u6dfu6e1u6e2._ۣۣۨۧ());
         _u6dfu6e5u6e2u6e8u6e7.appendString(builder,
-                decodeText1(chars, 0x1ac995 ^ toInt(_u6dfu6e6u6e0u6dfu6e0._۟ۤۡۨ()),
-                0x1ac628 ^ toInt(_u6e8u6e4u6e2u6e6._ۨ۠۠ۡ()), key));
-        short[] chars1 = getEncodedChars();
-        int key1 = 0x1ac9aa ^ toInt(_u6e4u6e1u6e4u6e5._۟ۥۣ۠());
+                decodeRewardPrefix(prefixChars, 0x1ac995 ^ toInt(_u6dfu6e6u6e0u6dfu6e0._۟ۤۡۨ()),
+                0x1ac628 ^ toInt(_u6e8u6e4u6e2u6e6._ۨ۠۠ۡ()), prefixKey));
+        short[] nameChars = getEncodedChars();
+        int nameKey = 0x1ac9aa ^ toInt(_u6e4u6e1u6e4u6e5._۟ۥۣ۠());
         // The appended value is looked up in map with a decoded key; the map contents come from
         // the SDK callback.
         _u6e8u6e0u6e4u6e0.appendObject(builder,
                 _u6e4u6e1u6e4u6e5.get(map,
-                decodeText2(chars1, 0x1aab57 ^ toInt(_u6e1u6e1u6df.ۥۣۥۨ()),
-                0x1ab624 ^ toInt(SdkFlags.getIdX()), key1)));
+                decodeRewardKey(nameChars, 0x1aab57 ^ toInt(_u6e1u6e1u6df.ۥۣۥۨ()),
+                0x1ab624 ^ toInt(SdkFlags.getIdX()), nameKey)));
         _u6dfu6e2u6e8u6e7u6e7.toString(builder);
         // This is the only place the listener sets isReward to true; onADClose clears it.
         setReward(true);

@@ -60,7 +60,7 @@ class AppActivity$9 implements UnifiedBannerADListener
     }
 
     // Each decode helper returns a string from the table, or null when its guard check fails
-    public static String decodeText1(Object data, int offset, int length, int key)
+    public static String decodeNoAdTag(Object data, int offset, int length, int key)
     {
         if (_u6e2u6e6u6e6._ۨ۟ۥۤ() >= 0)
         {
@@ -72,7 +72,7 @@ class AppActivity$9 implements UnifiedBannerADListener
         }
     }
 
-    public static String decodeText2(Object data, int offset, int length, int key)
+    public static String decodeNoAdFormat(Object data, int offset, int length, int key)
     {
         if (_u6e2u6e2u6e1u6e4._ۨ۠ۤ() <= 0)
         {
@@ -93,7 +93,7 @@ class AppActivity$9 implements UnifiedBannerADListener
 
     public static short[] getEncodedChars()
     {
-        // getEncodedChars and decodeText2 test the same call with the same comparison.
+        // getEncodedChars and decodeNoAdFormat test the same call with the same comparison.
         return _u6e2u6e2u6e1u6e4._ۨ۠ۤ() <= 0 ? encodedChars : null;
     }
 
@@ -135,20 +135,20 @@ class AppActivity$9 implements UnifiedBannerADListener
     public void onNoAD(AdError error)
     {
         Locale locale = _u6e8u6e0u6e1u6e3.getDefaultLocale();
-        short[] chars = getEncodedChars();
-        int key = 0x1ab761 ^ toInt(u6e5u6e4u6e3u6e6.ۦۣۨۧ());
+        short[] formatChars = getEncodedChars();
+        int formatKey = 0x1ab761 ^ toInt(u6e5u6e4u6e3u6e6.ۦۣۨۧ());
         // The format text is decoded from the table and filled with two values taken from error,
         // using the locale obtained above.
         String message = _u6e8u6e0u6e1u6e3.format(locale,
-                decodeText2(chars, 0x1aab9a ^ toInt(_u6dfu6e5u6e2u6e8u6e7._ۧۦۧ۟()),
-                0x1aaf2a ^ toInt(_u6dfu6e6u6e0u6dfu6e0._۟۠ۥۧ()), key),
+                decodeNoAdFormat(formatChars, 0x1aab9a ^ toInt(_u6dfu6e5u6e2u6e8u6e7._ۧۦۧ۟()),
+                0x1aaf2a ^ toInt(_u6dfu6e6u6e0u6dfu6e0._۟۠ۥۧ()), formatKey),
                 new Object[]{_u6dfu6e5u6dfu6e3u6e7.valueOf(_u6dfu6e1u6e6u6e1u6e5.getErrorCode(error)),
                 _u6e2u6e2u6e4u6e8.getErrorMsg(error)});
-        short[] chars1 = getEncodedChars();
-        int key1 = 0x1ab2f4 ^ toInt(_u6e1u6e3u6e4._۟ۦ۟۠ۤ());
+        short[] tagChars = getEncodedChars();
+        int tagKey = 0x1ab2f4 ^ toInt(_u6e1u6e3u6e4._۟ۦ۟۠ۤ());
         // onNoAD writes no load flag, so mBannerLoadSuccess keeps whatever onADReceive set
         // earlier.
-        _u6dfu6e6u6e0u6dfu6e0.logInfo(decodeText1(chars1, 0x1abaac ^ toInt(_u6dfu6e7u6e3u6e2u6e7._۟ۧ۠ۡۧ()),
-                0x1aaf33 ^ toInt(_u6e0u6dfu6e1u6e2._۠ۦۡ۟()), key1), message);
+        _u6dfu6e6u6e0u6dfu6e0.logInfo(decodeNoAdTag(tagChars, 0x1abaac ^ toInt(_u6dfu6e7u6e3u6e2u6e7._۟ۧ۠ۡۧ()),
+                0x1aaf33 ^ toInt(_u6e0u6dfu6e1u6e2._۠ۦۡ۟()), tagKey), message);
     }
 }
