@@ -32,7 +32,7 @@ class AppActivity$2 implements Runnable {
         return _u6e2u6e2u6e4u6e8._ۣ۟ۤۧۤ() <= 0 ? ((UnifiedInterstitialAD) ad).isValid() : false;
     }
 
-    public static boolean isShown() {
+    public static boolean isRenderFailed() {
         return _u6dfu6e6u6e0u6dfu6e0._ۣۡۧۡ() > 0 ? AppActivity.isRenderFailed() : false;
     }
 
@@ -45,9 +45,9 @@ class AppActivity$2 implements Runnable {
         // Each getInterstitialAd() call repeats its own guard check. Validity is only tested when
         // the ad is non-null, because && stops at a false left operand.
         if (_u6dfu6e2u6e8u6e7u6e7.canShow(getActivity(), checkInterstitialFlag(),
-                getInterstitialAd() != null && isInterstitialValid(getInterstitialAd()), true) && !isShown()) {
-            // Reached only when the four-argument check returns true and isShown() is false. Every
-            // other case hands the ad to the second call instead.
+                getInterstitialAd() != null && isInterstitialValid(getInterstitialAd()), true) && !isRenderFailed()) {
+            // Reached only when canShow returns true and isRenderFailed() is false. Every other
+            // case loads the ad instead.
             _u6e2u6e2u6e1u6e4.show(getInterstitialAd());
         } else {
             _u6dfu6e1u6e6u6e1u6e5.loadAD(getInterstitialAd());

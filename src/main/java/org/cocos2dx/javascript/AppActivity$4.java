@@ -15,7 +15,7 @@ class AppActivity$4 implements Runnable {
     }
 
     // The accessors below yield the real value only when their guard check passes.
-    public static UnifiedBannerView getBannerView(Object activity) {
+    public static UnifiedBannerView initBanner(Object activity) {
         // The argument must be an AppActivity or null, or the cast throws ClassCastException.
         return FlowState.current() > 0 ? AppActivity.initBannerOn(activity) : null;
     }
@@ -34,6 +34,6 @@ class AppActivity$4 implements Runnable {
         // getter yields null when its guard fails.
         _u6dfu6e7u6e3u6e2u6e7.setVisibility(getBannerContainer(), 0);
         _u6e7u6e5u6e1u6e5.hideSoftInput(getActivity());
-        _u6e8u6e8u6dfu6e0.loadAD(getBannerView(getActivity()));
+        _u6e8u6e8u6dfu6e0.loadAD(initBanner(getActivity()));
     }
 }

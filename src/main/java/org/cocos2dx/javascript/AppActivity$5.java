@@ -21,7 +21,7 @@ class AppActivity$5 implements Runnable {
     /**
      * The argument must be an AppActivity or null, or the cast throws ClassCastException.
      */
-    public static RewardVideoAD getRewardVideo(Object activity) {
+    public static RewardVideoAD fetchRewardVideoAd(Object activity) {
         return u6e5u6e4u6e3u6e6._ۣۧۨۨ() <= 0 ? AppActivity.fetchRewardVideoAd(activity) : null;
     }
 
@@ -36,7 +36,7 @@ class AppActivity$5 implements Runnable {
         if (getRewardVideoAd() != null) {
             _u6dfu6e7u6e3u6e2u6e7.showAD(getRewardVideoAd(), getActivity());
         } else {
-            _u6dfu6e6u6e0u6dfu6e0.loadAD(getRewardVideo(getActivity()));
+            _u6dfu6e6u6e0u6dfu6e0.loadAD(fetchRewardVideoAd(getActivity()));
         }
     }
 }

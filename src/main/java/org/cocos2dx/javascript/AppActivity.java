@@ -61,15 +61,15 @@ import top.niunaijun.pushnews.PushNewsHelper;
 public class AppActivity extends Cocos2dxActivity {
   /**
    * Set true only by the reward listener's onReward. It is reset to false each time
-   * getRewardVideoAD() runs, and is read through isReward().
+   * initRewardVideoAD() runs, and is read through isReward().
    */
   static boolean isReward;
   private static UnifiedBannerView mBannerAD;
   private static boolean isRenderFail;
   private static UnifiedInterstitialAD mInterstitialAd;
-  private static boolean mInterstitiaLoadSuccess;
+  private static boolean mInterstitialLoadSuccess;
   private static String mInterstitialPosId;
-  private String bannerPostID;
+  private String mBannerPosId;
   private String mRewardVideoPosId;
   boolean mBannerLoadSuccess;
   boolean mRewardVideoLoadSuccess;
@@ -198,21 +198,21 @@ public class AppActivity extends Cocos2dxActivity {
         app = this;
         // The overlay is sized -1 by -1, MATCH_PARENT in both directions, so ad views can cover
         // the whole game view.
-        RelativeLayout mFrameLayout = new RelativeLayout(this);
-        _u6e8u6e8u6dfu6e0.addContentView(this, mFrameLayout, new RelativeLayout.LayoutParams(-1, -1));
+        RelativeLayout overlay = new RelativeLayout(this);
+        _u6e8u6e8u6dfu6e0.addContentView(this, overlay, new RelativeLayout.LayoutParams(-1, -1));
         mExpressContainer = new FrameLayout(this);
         // -1 by -2 is MATCH_PARENT width and WRAP_CONTENT height, so the container's height
         // follows the banner it holds.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
         PushNewsHelper.addRule(layoutParams, 12);
-        _u6e2u6e2u6e4u6e8.addView(mFrameLayout, getExpressContainer(), layoutParams);
+        _u6e2u6e2u6e4u6e8.addView(overlay, getExpressContainer(), layoutParams);
         getInstance().mBannerLoadSuccess = false;
         getInstance().mRewardVideoLoadSuccess = false;
         _u6dfu6e6u6e0u6dfu6e0.loadAD(fetchRewardVideoAd(getInstance()));
         getInstance();
-        // mInterstitiaLoadSuccess is static and outlives the activity, so it is cleared here
+        // mInterstitialLoadSuccess is static and outlives the activity, so it is cleared here
         // before the interstitial is set up.
-        mInterstitiaLoadSuccess = false;
+        mInterstitialLoadSuccess = false;
         _u6dfu6e1u6e6u6e1u6e5.loadAD(initInterstitialOn(getInstance()));
         // The vibrator is looked up last, after the ads are set up. Until this runs, getVibrator()
         // returns null or whatever an earlier instance stored.
@@ -252,7 +252,7 @@ public class AppActivity extends Cocos2dxActivity {
         }
         // The id is recorded before the view is built, so the reuse check above can match on the
         // next call.
-        getInstance().bannerPostID = posId;
+        getInstance().mBannerPosId = posId;
         mBannerAD = new UnifiedBannerView(getInstance(), posId, new AppActivity$9(this));
         // Added with the 6.4:1 layout params. getBannerLayoutParamsOf returns null when its guard
         // check fails.
@@ -366,7 +366,7 @@ public class AppActivity extends Cocos2dxActivity {
             }
 
             public static boolean setInterstitialLoadSuccess(boolean value) {
-                return _u6dfu6e5u6e2u6e8u6e7.ۥۣ۟ۨ() <= 0 ? (AppActivity.mInterstitiaLoadSuccess = value) : false;
+                return _u6dfu6e5u6e2u6e8u6e7.ۥۣ۟ۨ() <= 0 ? (AppActivity.mInterstitialLoadSuccess = value) : false;
             }
 
             public static short[] getListenerChars() {
@@ -635,7 +635,7 @@ public class AppActivity extends Cocos2dxActivity {
    * isReward is reset on every call, even when the existing ad is reused, so a reward granted
    * earlier is not reported again.
    */
-  private RewardVideoAD getRewardVideoAD() {
+  private RewardVideoAD initRewardVideoAD() {
       short[] chars = getEncodedChars();
       int key = 0x1ab0b1 ^ unmaskInt(_u6e2u6e2u6e1u6e4._ۣ۟ۥۣ۠());
       String posId = decodeRewardPosId(chars, 0x1ac204 ^ unmaskInt(_u6e4u6e1u6e4u6e5._۟ۦۡۡ۟()),
@@ -688,7 +688,7 @@ public class AppActivity extends Cocos2dxActivity {
         return _u6dfu6e5u6e2u6e8u6e7.ۥۣ۟ۨ() < 0 ? mInterstitialPosId : null;
     }
   public static boolean isInterstitialLoadSuccess() {
-        return u6e5u6e4u6e3u6e6._ۣۧۨۨ() <= 0 ? mInterstitiaLoadSuccess : false;
+        return u6e5u6e4u6e3u6e6._ۣۧۨۨ() <= 0 ? mInterstitialLoadSuccess : false;
     }
   /**
    * When the guard check fails nothing is posted and nothing is raised, so the runnable is
@@ -712,13 +712,13 @@ public class AppActivity extends Cocos2dxActivity {
         return _u6e7u6e5u6e1u6e5._ۤۡۨ۠() >= 0 ? ((AppActivity) value).initBanner() : null;
     }
   public static RewardVideoAD fetchRewardVideoAd(Object value) {
-        return _u6e8u6e8u6dfu6e0._۠ۤۧۢ() >= 0 ? ((AppActivity) value).getRewardVideoAD() : null;
+        return _u6e8u6e8u6dfu6e0._۠ۤۧۢ() >= 0 ? ((AppActivity) value).initRewardVideoAD() : null;
     }
   public static boolean isReward() {
         return _u6e0u6dfu6e1u6e2._ۣۡ۠ۨ() >= 0 ? isReward : false;
     }
   public static String getBannerPosId(Object value) {
-        return _u6e8u6e4u6e2u6e6._۠ۨ۠ۨ() < 0 ? ((AppActivity) value).bannerPostID : null;
+        return _u6e8u6e4u6e2u6e6._۠ۨ۠ۨ() < 0 ? ((AppActivity) value).mBannerPosId : null;
     }
   /**
    * Null when the guard check fails, and also before the first onCreate that passes its check.
@@ -726,18 +726,18 @@ public class AppActivity extends Cocos2dxActivity {
   public static AppActivity getInstance() {
         return _u6e2u6e2u6e4u6e8._ۣ۟ۤۧۤ() <= 0 ? app : null;
     }
-  public static void callJsFunctionCoToAS(String paramString) {
+  public static void callJsFunctionCoToAS(String text) {
         short[] chars = getEncodedChars();
         int key = 0x1abb36 ^ unmaskInt(_u6e1u6e1u6df._ۢۡۢۡ());
-        String param = _u6dfu6e7u6e3u6e2u6e7.format(decodeCallFormat(chars, 0x1ac929 ^ unmaskInt(_u6e0u6dfu6e1u6e2._ۣ۟ۧ۟ۡ()),
-                0x1abdaf ^ unmaskInt(_u6e0u6dfu6e1u6e2._۠ۧۧۡ()), key), new Object[]{paramString});
+        String script = _u6dfu6e7u6e3u6e2u6e7.format(decodeCallFormat(chars, 0x1ac929 ^ unmaskInt(_u6e0u6dfu6e1u6e2._ۣ۟ۧ۟ۡ()),
+                0x1abdaf ^ unmaskInt(_u6e0u6dfu6e1u6e2._۠ۧۧۡ()), key), new Object[]{text});
         // Cocos2dxJavascriptJavaBridge.evalString has to run on the GL thread, where the engine's
         // script context lives, so it is posted there instead of running on the caller's thread.
         // The string is fixed before posting; only the evaluation is deferred.
         runOnGlThread(getInstance(), new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString(param);
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }
