@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -32,7 +33,7 @@ class AppActivity$4 implements Runnable {
     public void run() {
         // The container, the activity and then its banner view are passed on in this order. Each
         // getter yields null when its guard fails.
-        _u6dfu6e7u6e3u6e2u6e7.setVisibility(getBannerContainer(), 0);
+        _u6dfu6e7u6e3u6e2u6e7.setVisibility(getBannerContainer(), View.VISIBLE);
         _u6e7u6e5u6e1u6e5.hideSoftInput(getActivity());
         _u6e8u6e8u6dfu6e0.loadAD(initBanner(getActivity()));
     }

@@ -7,8 +7,11 @@ import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.support.annotation._u6dfu6e6u6e0u6dfu6e0;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.app.support.common.util.ToastUtil;
 import com.qq.e.ads._u6dfu6e5u6e2u6e8u6e7;
@@ -196,15 +199,16 @@ public class AppActivity extends Cocos2dxActivity {
         // Must be set before the getInstance() calls below. The ad loaders cast that result back
         // to AppActivity and call into it, so they would otherwise receive null.
         app = this;
-        // The overlay is sized -1 by -1, MATCH_PARENT in both directions, so ad views can cover
-        // the whole game view.
+        // The overlay matches its parent in both directions, so ad views can cover the whole
+        // game view.
         RelativeLayout overlay = new RelativeLayout(this);
-        _u6e8u6e8u6dfu6e0.addContentView(this, overlay, new RelativeLayout.LayoutParams(-1, -1));
+        _u6e8u6e8u6dfu6e0.addContentView(this, overlay, new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mExpressContainer = new FrameLayout(this);
-        // -1 by -2 is MATCH_PARENT width and WRAP_CONTENT height, so the container's height
-        // follows the banner it holds.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
-        PushNewsHelper.addRule(layoutParams, 12);
+        // The container is as wide as the overlay, and its height follows the banner it holds.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        PushNewsHelper.addRule(layoutParams, RelativeLayout.ALIGN_PARENT_BOTTOM);
         _u6e2u6e2u6e4u6e8.addView(overlay, getExpressContainer(), layoutParams);
         getInstance().mBannerLoadSuccess = false;
         getInstance().mRewardVideoLoadSuccess = false;
@@ -260,7 +264,7 @@ public class AppActivity extends Cocos2dxActivity {
         return getBannerAd();
     }
   public static void showToast(String msg) {
-        ToastUtil.show(_u6e3u6e4u6e3u6e3.makeText(getInstance(), msg, 1));
+        ToastUtil.show(_u6e3u6e4u6e3u6e3.makeText(getInstance(), msg, Toast.LENGTH_LONG));
     }
   /**
    * The visibility change is wrapped in a Runnable and passed on. The view removal and the banner
@@ -276,7 +280,7 @@ public class AppActivity extends Cocos2dxActivity {
 
             @Override
             public void run() {
-                _u6dfu6e7u6e3u6e2u6e7.setVisibility(containerOrNull(), 8);
+                _u6dfu6e7u6e3u6e2u6e7.setVisibility(containerOrNull(), View.GONE);
             }
         });
         if (getBannerAd() != null) {
