@@ -164,13 +164,11 @@ class AppActivity$6 implements RewardVideoADListener
 
     public static boolean setRewardLoaded(Object target, boolean loaded)
     {
-        AppActivity appActivity;
         // The cast throws ClassCastException when target is not an AppActivity. The value written
         // is returned; when the guard fails nothing is written and false is returned.
         if (_u6e2u6e6u6e6._ۨ۟ۥۤ() >= 0)
         {
-            appActivity = (AppActivity)target;
-            appActivity.mRewardVideoLoadSuccess = loaded;
+            ((AppActivity)target).mRewardVideoLoadSuccess = loaded;
             return loaded;
         }
         else

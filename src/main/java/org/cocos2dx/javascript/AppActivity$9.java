@@ -44,13 +44,11 @@ class AppActivity$9 implements UnifiedBannerADListener
 
     public static boolean setBannerLoaded(Object target, boolean loaded)
     {
-        AppActivity appActivity;
         // The cast throws ClassCastException when target is not an AppActivity. When the guard
         // fails nothing is written and false is returned.
         if (_u6dfu6e6u6e0u6dfu6e0._ۣۡۧۡ() >= 0)
         {
-            appActivity = (AppActivity)target;
-            appActivity.mBannerLoadSuccess = loaded;
+            ((AppActivity)target).mBannerLoadSuccess = loaded;
             return loaded;
         }
         else

@@ -213,7 +213,6 @@ public class AppActivity extends Cocos2dxActivity {
         getInstance().mBannerLoadSuccess = false;
         getInstance().mRewardVideoLoadSuccess = false;
         _u6dfu6e6u6e0u6dfu6e0.loadAD(fetchRewardVideoAd(getInstance()));
-        getInstance();
         // mInterstitialLoadSuccess is static and outlives the activity, so it is cleared here
         // before the interstitial is set up.
         mInterstitialLoadSuccess = false;
@@ -296,14 +295,12 @@ public class AppActivity extends Cocos2dxActivity {
         _u6e8u6e8u6dfu6e0.runOnUiThread(getInstance(), new AppActivity$2());
     }
   /**
-   * Any existing interstitial is passed through two calls first and then dropped, since it is
-   * destroyed, and the render-failure flag is cleared, all before the id is decoded.
+   * Any existing interstitial is closed, destroyed and dropped first, and the render-failure flag
+   * is cleared, all before the id is decoded.
    */
   private UnifiedInterstitialAD initUnifiedInterstitialAD() {
         if (getInterstitialAd() != null) {
-            if (getInterstitialAd() != null) {
-                _u6dfu6e5u6dfu6e3u6e7.close(getInterstitialAd());
-            }
+            _u6dfu6e5u6dfu6e3u6e7.close(getInterstitialAd());
             _u6e1u6e1u6df.destroy(getInterstitialAd());
             mInterstitialAd = null;
         }
@@ -583,10 +580,9 @@ public class AppActivity extends Cocos2dxActivity {
                 }
             });
 
-            UnifiedInterstitialAD ad = getInterstitialAd();
             short[] paramChars = getEncodedChars();
             int paramKey = 0x1acdcc ^ unmaskInt(_u6dfu6e6u6e0u6dfu6e0._ۡۥۣۨ());
-            _u6e8u6e0u6e1u6e3.setLoadAdParams(ad,
+            _u6e8u6e0u6e1u6e3.setLoadAdParams(getInterstitialAd(),
                     buildLoadAdParamsOf(decodeInterstitialLoadParam(paramChars, 0x1aab37 ^ unmaskInt(_u6e8u6e4u6e2u6e6._۟ۦۤۨۦ()),
                     0x1ac9a6 ^ unmaskInt(_u6dfu6e6u6e0u6dfu6e0._۟۟۠۟ۨ()), paramKey)));
             // The id is stored only after the load call, so it names the ad whose load was last
@@ -663,10 +659,9 @@ public class AppActivity extends Cocos2dxActivity {
                   decodeExtraInfo(extraChars, 0x1ac262 ^ unmaskInt(_u6e8u6e8u6dfu6e0.ۥۦۣۧ()),
                   0x1abdb6 ^ unmaskInt(u6e5u6e4u6e3u6e6._۟ۥۥۣۦ()), extraKey)));
           _u6e1u6e3u6e4.setServerSideVerificationOptions(getRewardVideoAd(), options);
-          RewardVideoAD ad = getRewardVideoAd();
           short[] paramChars = getEncodedChars();
           int paramKey = 0x1accbd ^ unmaskInt(_u6e7u6e5u6e1u6e5._۟ۦ۟ۥۨ());
-          _u6e8u6e4u6e2u6e6.setLoadAdParams(ad,
+          _u6e8u6e4u6e2u6e6.setLoadAdParams(getRewardVideoAd(),
                   buildLoadAdParamsOf(decodeRewardLoadParam(paramChars, 0x1ac54c ^ unmaskInt(_u6dfu6e5u6e1u6e4u6e4._ۣ۟ۤۨ۟()),
                   0x1aafac ^ unmaskInt(ToastUtil.guardKey()), paramKey)));
           // Stored last, after the load call. This is an instance field, so a new activity starts
