@@ -31,8 +31,8 @@ class AppActivity$4 implements Runnable {
 
     @Override
     public void run() {
-        // The container, the activity and then its banner view are passed on in this order. Each
-        // getter yields null when its guard fails.
+        // The container is shown, the keyboard hidden, then the banner built and loaded, in this
+        // order. Each getter yields null when its guard fails.
         _u6dfu6e7u6e3u6e2u6e7.setVisibility(getBannerContainer(), View.VISIBLE);
         _u6e7u6e5u6e1u6e5.hideSoftInput(getActivity());
         _u6e8u6e8u6dfu6e0.loadAD(initBanner(getActivity()));

@@ -31,8 +31,8 @@ class AppActivity$5 implements Runnable {
 
     @Override
     public void run() {
-        // The first branch runs only when a current reward video ad exists. Otherwise the ad held
-        // by the activity itself is passed on, and it may also be null.
+        // The first branch runs only when a current reward video ad exists. Otherwise the activity
+        // builds one and that one is loaded; it may also be null.
         if (getRewardVideoAd() != null) {
             _u6dfu6e7u6e3u6e2u6e7.showAD(getRewardVideoAd(), getActivity());
         } else {

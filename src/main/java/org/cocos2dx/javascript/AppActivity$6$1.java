@@ -34,8 +34,8 @@ class AppActivity$6$1 implements Runnable {
 
     @Override
     public void run() {
-        // The load-success flag is cleared and the ad passed on only when a current reward video
-        // ad exists. With no ad, nothing happens.
+        // The load-success flag is cleared and the ad reloaded only when a current reward video ad
+        // exists. With no ad, nothing happens.
         if (getRewardVideoAd() != null) {
             // If either getter's guard fails, a null activity reaches the field write, which then
             // throws NullPointerException.

@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import com.app.support.common.util.ToastUtil;
 import com.qq.e.ads._u6dfu6e5u6e2u6e8u6e7;
-import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.cfg._u6e8u6e0u6e4u6e0;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
@@ -26,7 +25,6 @@ import com.qq.e.ads.nativ._u6e2u6e2u6e4u6e8;
 import com.qq.e.ads.nativ._u6e4u6e1u6e4u6e5;
 import com.qq.e.ads.nativ.widget.u6e5u6e4u6e3u6e6;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
-import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.ads.splash._u6dfu6e7u6e6u6e0u6e5;
 import com.qq.e.comm.constants.LoadAdParams;
@@ -39,7 +37,6 @@ import com.qq.e.mediation.comm._u6e1u6e1u6df;
 import com.qq.e.mediation.interfaces._u6e1u6e3u6e4;
 
 import java.util.Locale;
-import java.util.Map;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -238,8 +235,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
   /**
    * Returns the existing banner when its recorded id equals the newly decoded one. Otherwise the
-   * old view is removed from the container and passed to a second call before a new one is
-   * created.
+   * old view is removed from the container and destroyed before a new one is created.
    */
   private UnifiedBannerView initBanner() {
         short[] chars = getEncodedChars();
@@ -266,8 +262,8 @@ public class AppActivity extends Cocos2dxActivity {
         ToastUtil.show(_u6e3u6e4u6e3u6e3.makeText(getInstance(), msg, Toast.LENGTH_LONG));
     }
   /**
-   * The visibility change is wrapped in a Runnable and passed on. The view removal and the banner
-   * call below run directly on the caller's thread.
+   * The visibility change is posted to the UI thread. The view removal and the banner's destroy
+   * below run directly on the caller's thread.
    */
   public static void hideBanner() {
         _u6e8u6e8u6dfu6e0.runOnUiThread(getInstance(), new Runnable() {
